@@ -1,0 +1,15 @@
+package app.language.ui
+
+import android.content.Intent
+import com.example.prankcall.Language.LanguageActivity
+import com.example.prankcall.activities.IntroActivity
+import kotlinx.coroutines.delay
+
+suspend fun IntroRedirectFour(activity: LanguageActivity) {
+    activity.startActivity(
+        Intent(activity, IntroActivity::class.java)
+    )
+    activity.finish()
+    // The caller resumes only after this 300 ms pause has passed.
+    delay(300)
+}

@@ -1,0 +1,15 @@
+package app.language.ui
+
+import android.content.Intent
+import com.example.prankcall.Language.LanguageActivity
+import com.example.prankcall.activities.IntroActivity
+import kotlinx.coroutines.delay
+
+suspend fun IntroRedirectThree(activity: LanguageActivity) {
+    activity.startActivity(
+        Intent(activity, IntroActivity::class.java)
+    )
+    // Finish removes the language screen so Back skips it entirely.
+    activity.finish()
+    delay(300)
+}

@@ -1,0 +1,15 @@
+package app.language.ui
+
+import android.content.Intent
+import com.example.prankcall.Language.LanguageActivity
+import com.example.prankcall.activities.IntroActivity
+import kotlinx.coroutines.delay
+
+suspend fun IntroRedirectTwo(activity: LanguageActivity) {
+    activity.startActivity(
+        Intent(activity, IntroActivity::class.java)
+    )
+    // Finishing keeps the language screen off the back stack after this.
+    activity.finish()
+    delay(300)
+}

@@ -1,0 +1,56 @@
+package app.language.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import app.list.AdapterObservable;
+import app.runtime.Checks;
+
+/**
+ * A row click stores the language name, row position and code in "MyPrefs", then redraws the
+ * affected rows.
+ */
+public final class LanguageSelectListener implements View.OnClickListener {
+    public final LanguageAdapter owner;
+    public final LanguageModel model;
+    public final int position;
+
+    public LanguageSelectListener(LanguageAdapter languageAdapter, LanguageModel languageModel, int i) {
+        owner = languageAdapter;
+        model = languageModel;
+        position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LanguageAdapter adapter = owner;
+        Checks.checkParameter(adapter, "this$0");
+        LanguageModel arr = model;
+        Checks.checkParameter(arr, "$arr");
+        Context context = adapter.context;
+        Checks.checkParameter(context, "<this>");
+        String name = arr.name;
+        Checks.checkParameter(name, "name");
+        // Name and position go in one edit, and the code in a second one, so there are two
+        // separate apply calls.
+        SharedPreferences.Editor editor = context.getSharedPreferences("MyPrefs", 0).edit();
+        editor.putString("name", name);
+        int pos = position;
+        editor.putInt("pos", pos);
+        editor.apply();
+        String country = arr.code;
+        Checks.checkParameter(country, "value");
+        SharedPreferences.Editor editor2 = context.getSharedPreferences("MyPrefs", 0).edit();
+        editor2.putString("country", country);
+        editor2.apply();
+        // Redraw the previously selected row and the newly selected one.
+        int previous = adapter.selectedPosition;
+        AdapterObservable observable = adapter.observable;
+        // The old row is redrawn with the previous selectedPosition. If the same row is clicked
+        // again, it is notified twice.
+        observable.notifyRangeChanged(previous, 1);
+        adapter.selectedPosition = pos;
+        observable.notifyRangeChanged(pos, 1);
+    }
+}

@@ -1,0 +1,102 @@
+package app.layout;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import component.AppComponent;
+
+/**
+ * Holds the profile screen's views; all fields are final and set only in the constructor. The two
+ * ConstraintLayouts, rootView and profileContentContainer, are passed one after another, so their
+ * order in the call matters.
+ */
+public final class ProfileBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView profileCard;
+
+  @NonNull
+  public final AppComponent profileScreenComposeBox;
+
+  @NonNull
+  public final ConstraintLayout profileContentContainer;
+
+  @NonNull
+  public final FrameLayout profileLeftIVFL;
+
+  @NonNull
+  public final FrameLayout profileMiddleRVFrame;
+
+  @NonNull
+  public final TextView profileTopInfoTitle;
+
+  @NonNull
+  public final AppCompatTextView profileTopInfoSubname;
+
+  @NonNull
+  public final AppCompatTextView profileTopInfoDesc;
+
+  /**
+   * An AppCompatTextView, not an AppCompatButton like bSeeAllMutualTags.
+   */
+  @NonNull
+  public final AppCompatTextView profileTopInfoButton;
+
+  /**
+   * A nested binding; the shimmer view is its rootView.
+   */
+  @NonNull
+  public final ShimmerBinding profileScreenShimmerFL;
+
+  @NonNull
+  public final AppCompatButton bSeeAllMutualTags;
+
+  /**
+   * The three RecyclerViews share one type and are passed last as left, middle, right; swapped
+   * arguments still compile.
+   */
+  @NonNull
+  public final RecyclerView profileLeftRV;
+
+  @NonNull
+  public final RecyclerView profileMiddleRV;
+
+  @NonNull
+  public final RecyclerView profileRightRV;
+
+  public ProfileBinding(@NonNull ConstraintLayout rootView, @NonNull CardView profileCard,
+      @NonNull AppComponent profileScreenComposeBox,
+      @NonNull ConstraintLayout profileContentContainer, @NonNull FrameLayout profileLeftIVFL,
+      @NonNull FrameLayout profileMiddleRVFrame, @NonNull TextView profileTopInfoTitle,
+      @NonNull AppCompatTextView profileTopInfoSubname,
+      @NonNull AppCompatTextView profileTopInfoDesc,
+      @NonNull AppCompatTextView profileTopInfoButton,
+      @NonNull ShimmerBinding profileScreenShimmerFL,
+      @NonNull AppCompatButton bSeeAllMutualTags, @NonNull RecyclerView profileLeftRV,
+      @NonNull RecyclerView profileMiddleRV, @NonNull RecyclerView profileRightRV) {
+    this.rootView = rootView;
+    this.profileCard = profileCard;
+    this.profileScreenComposeBox = profileScreenComposeBox;
+    this.profileContentContainer = profileContentContainer;
+    this.profileLeftIVFL = profileLeftIVFL;
+    this.profileMiddleRVFrame = profileMiddleRVFrame;
+    this.profileTopInfoTitle = profileTopInfoTitle;
+    this.profileTopInfoSubname = profileTopInfoSubname;
+    this.profileTopInfoDesc = profileTopInfoDesc;
+    this.profileTopInfoButton = profileTopInfoButton;
+    this.profileScreenShimmerFL = profileScreenShimmerFL;
+    this.bSeeAllMutualTags = bSeeAllMutualTags;
+    this.profileLeftRV = profileLeftRV;
+    this.profileMiddleRV = profileMiddleRV;
+    this.profileRightRV = profileRightRV;
+  }
+}

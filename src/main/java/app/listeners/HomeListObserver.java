@@ -1,0 +1,65 @@
+package app.listeners;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.chat.adapters.UserAdapter;
+import app.layout.ProfileBinding;
+import app.loader.UiResultHandler;
+
+import com.example.bralalin.activities.HomeActivity;
+
+import c7.l_2;
+import playback.UserDataVideosViewModel;
+
+import java.util.ArrayList;
+
+/** Observer of the home screen's video data that fills the home lists. */
+public final class HomeListObserver extends d7.i_2 implements l_2 {
+    public final int kind;
+    public final ProfileBinding binding;
+    public final HomeActivity activity;
+
+    /**
+     * This constructor fixes kind 0. The three-argument one picks 1 (Voices into thirdList) or any
+     * other value (Chats into firstList).
+     */
+    public HomeListObserver(HomeActivity homeActivity, ProfileBinding profileBinding) {
+        super(1);
+        this.kind = 0;
+        this.activity = homeActivity;
+        this.binding = profileBinding;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        int i9 = this.kind;
+        ProfileBinding profileBinding = this.binding;
+        HomeActivity homeActivity = this.activity;
+        R6.i_2 i_2Var = R6.i_2.a;
+        switch (i9) {
+            case 0:
+                ArrayList arrayList = (ArrayList) obj;
+                int i10 = HomeActivity.DEFAULT_STATE;
+                ((UserDataVideosViewModel) homeActivity.viewModelLazy.o()).userVideos.e(homeActivity, new LiveDataObserverWrapper(4, new UiResultHandler(arrayList, homeActivity, profileBinding, 4)));
+                return i_2Var;
+            case 1:
+                ArrayList arrayList2 = (ArrayList) obj;
+                profileBinding.thirdList.setLayoutManager(new LinearLayoutManager(0));
+                // Each new list builds a fresh adapter instead of updating the old one.
+                profileBinding.thirdList.setAdapter(new UserAdapter(homeActivity, arrayList2, homeActivity, "Voices", true));
+                return i_2Var;
+            default:
+                ArrayList list = (ArrayList) obj;
+                profileBinding.firstList.setLayoutManager(new LinearLayoutManager(0));
+                profileBinding.firstList.setAdapter(new UserAdapter(homeActivity, list, homeActivity, "Chats", true));
+                return i_2Var;
+        }
+    }
+
+    public HomeListObserver(ProfileBinding profileBinding, HomeActivity homeActivity, int i9) {
+        super(1);
+        this.kind = i9;
+        this.binding = profileBinding;
+        this.activity = homeActivity;
+    }
+}

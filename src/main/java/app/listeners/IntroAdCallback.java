@@ -1,0 +1,59 @@
+package app.listeners;
+
+import android.widget.FrameLayout;
+
+import app.ads.AdCallback;
+import ads.NativeAdLoader;
+
+import com.example.bralalin.activities.IntroActivity;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.internal.ads.Eb;
+
+import O0.W_2;
+
+import q0.e_2;
+
+/**
+ * Ad callback for the intro screen. target is an IntroActivity for the ad methods and a W_2 for
+ * h().
+ */
+public final class IntroAdCallback implements AdCallback, e_2 {
+    public final Object target;
+
+    public IntroAdCallback(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public void onAdFailed(b4.i_2 error) {
+    }
+
+    @Override
+    public void onReloadRequested() {
+        int i9 = IntroActivity.DEFAULT_STATE;
+        IntroActivity introActivity = (IntroActivity) this.target;
+        // A reload starts a new native load with a new callback of this type, so its results
+        // arrive the same way.
+        NativeAdLoader adLoader = (NativeAdLoader) introActivity.interstitialLazy.a();
+        String str = introActivity.getString(2131886385);
+        adLoader.getClass();
+        NativeAdLoader.loadAd(introActivity, str, new IntroAdCallback(introActivity));
+    }
+
+    @Override
+    public void h() {
+        ((W_2) this.target).a();
+    }
+
+    @Override
+    public void onNativeAdLoaded(Eb nativeAd) {
+        IntroActivity introActivity = (IntroActivity) this.target;
+        NativeAdLoader adLoader = (NativeAdLoader) introActivity.interstitialLazy.a();
+        FrameLayout adList = introActivity.getBinding().overlayContainer;
+        ShimmerFrameLayout bindingInstance = (ShimmerFrameLayout) introActivity.getBinding().bannerSlot.shimmer;
+        adLoader.getClass();
+        // The loaded ad is placed in overlayContainer, and the banner slot's shimmer is passed
+        // along.
+        NativeAdLoader.populateAdView(introActivity, nativeAd, 2131558444, adList, bindingInstance);
+    }
+}

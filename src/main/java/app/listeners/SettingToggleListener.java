@@ -1,0 +1,57 @@
+package app.listeners;
+
+import android.view.KeyEvent;
+import android.widget.CompoundButton;
+
+import androidx.lifecycle.T_2;
+
+import com.example.bralalin.activities.SettingActivity;
+import com.google.android.material.chip.Chip;
+
+/** Checked-change listener for the settings switches, or forwarding for a chip's listener. */
+public final class SettingToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public final int action;
+    public final KeyEvent.Callback target;
+
+    /**
+     * Actions 0 to 2 expect a SettingActivity and start one coroutine per switch. Any other value
+     * expects a Chip; a target of the wrong type throws ClassCastException.
+     */
+    public SettingToggleListener(KeyEvent.Callback callback, int i9) {
+        this.action = i9;
+        this.target = callback;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z5) {
+        KeyEvent.Callback callback = this.target;
+        int i9 = this.action;
+        switch (i9) {
+            case 0:
+                int i10 = SettingActivity.DEFAULT_STATE;
+                SettingActivity settingActivity = (SettingActivity) callback;
+                // The work runs through m7.x_2.l on T_2.e of the activity and gets the new checked
+                // state.
+                m7.x_2.l(T_2.e(settingActivity), null, 0, new SettingFlagSyncCoroutine(settingActivity, z5, null), 3);
+                return;
+            case 1:
+                int i11 = SettingActivity.DEFAULT_STATE;
+                SettingActivity settingActivity2 = (SettingActivity) callback;
+                m7.x_2.l(T_2.e(settingActivity2), null, 0, new SettingFlagClearCoroutine(settingActivity2, z5, null), 3);
+                return;
+            case 2:
+                int i12 = SettingActivity.DEFAULT_STATE;
+                SettingActivity settingActivity3 = (SettingActivity) callback;
+                m7.x_2.l(T_2.e(settingActivity3), null, 0, new SettingFlagUpdateCoroutine(settingActivity3, z5, null), 3);
+                return;
+            default:
+                // With no listener stored in q0, the change is not forwarded anywhere.
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) callback).q0;
+                if (onCheckedChangeListener != null) {
+                    onCheckedChangeListener.onCheckedChanged(compoundButton, z5);
+                    return;
+                }
+                return;
+        }
+    }
+}

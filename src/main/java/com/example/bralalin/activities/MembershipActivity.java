@@ -1,0 +1,60 @@
+package com.example.bralalin.activities;
+
+import app.chat.adapters.ClickDispatcher;
+
+import app.layout.FooterBinding;
+
+import core.LazyValue;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import appcompat.AppCompatActivity;
+
+import unnamed.ViewBindingFactory;
+
+public final class MembershipActivity extends AppCompatActivity {
+    public static final int DEFAULT_STATE;
+    public final LazyValue bindingLazy;
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    /**
+     * The binding is inflated lazily, so every getValue() below returns the same instance.
+     */
+    public MembershipActivity() {
+        int bindingIndex = 14;
+        ViewBindingFactory factory = new ViewBindingFactory(this, bindingIndex);
+        this.bindingLazy = new LazyValue(factory);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        LazyValue lazy = this.bindingLazy;
+        FooterBinding footerBinding = (FooterBinding) lazy.getValue();
+        this.setContentView(footerBinding.root);
+
+        FooterBinding footerBinding2 = (FooterBinding) lazy.getValue();
+        AppCompatTextView titleView = (AppCompatTextView) footerBinding2.searchBar.titleText;
+        String string = this.getString(2131886444);
+        // This text is replaced just below, so the second string is the one that stays visible.
+        titleView.setText((CharSequence) string);
+
+        FooterBinding footerBinding3 = (FooterBinding) lazy.getValue();
+        AppCompatTextView titleView2 = (AppCompatTextView) footerBinding3.searchBar.titleText;
+        String string2 = this.getString(2131886414);
+        titleView2.setText((CharSequence) string2);
+
+        FooterBinding footerBinding4 = (FooterBinding) lazy.getValue();
+        AppCompatImageView backView = (AppCompatImageView) footerBinding4.searchBar.leftIcon;
+        // The left icon of the search bar acts as the back control.
+        ClickDispatcher lambda = new ClickDispatcher(this, 6);
+        backView.setOnClickListener(lambda);
+    }
+}

@@ -1,0 +1,193 @@
+package com.example.bralalin.activities;
+
+import app.chat.adapters.ClickDispatcher;
+
+import app.layout.CardGridBinding;
+
+import R6.f_2;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.C_2;
+
+import config.ConfigStore;
+import config.ConfigStoreProvider;
+
+import d7.h_2;
+import d7.q_2;
+
+import i.g;
+
+import java.util.ArrayList;
+
+import ads.AdInstance;
+
+import network.NetworkViewModel;
+
+import app.listeners.SplashObserver;
+import app.listeners.ScreenFactory;
+import app.listeners.LiveDataObserverWrapper;
+
+import unnamed.ViewBindingFactory;
+
+/**
+ * Process-wide launch state lives in the static fields below, so it outlives any single instance
+ * of this activity and is shared by every instance.
+ */
+@SuppressLint("CustomSplashScreen")
+public final class SplashActivity extends g {
+    public static int retryCount = 2;
+    public static boolean firstLaunch = true;
+
+    public NetworkViewModel connectionViewModel;
+
+    public ConfigStore billingManager;
+
+    public Dialog waitDialog;
+
+    public static AdInstance appOpenAd;
+    public static AdInstance interstitialAd;
+    public static boolean launchHandled = false;
+
+    public final f_2 bindingProvider = new f_2(new ViewBindingFactory(this, 19));
+    public final f_2 lazyConfig = new f_2(ScreenFactory.SEPTENARY);
+    public final f_2 lazyRemoteConfig = new f_2(ScreenFactory.SENARY);
+
+    public static AdInstance rewardedAd;
+
+    public static final ArrayList pendingItems = new ArrayList<>();
+
+    /**
+     * All ad toggles start enabled. Being static, any change made elsewhere lasts until the
+     * process ends.
+     */
+    public static boolean adsEnabled = true;
+    public static boolean splashAdEnabled = true;
+    public static boolean nativeAdEnabled = true;
+    public static boolean appOpenAdEnabled = true;
+    public static boolean interstitialEnabled = true;
+    public static boolean bannerEnabled = true;
+    public static boolean rewardedEnabled = true;
+
+    public static String bannerPosition = "top";
+
+    public static String privacyAccepted = "yes";
+
+    public static String navPosition = "top";
+
+    public static String vibrateEnabled = "yes";
+    public static String soundEnabled = "yes";
+    public static boolean notificationsEnabled = true;
+
+    public static int pendingCount = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(binding().root);
+        // Set on every creation, including recreation after a configuration change, because the
+        // flag is static.
+        firstLaunch = true;
+        billingManager = ConfigStoreProvider.getInstance().getStore();
+        // Assigned before the observer is registered; onRestart reads this field and treats null
+        // as an error.
+        connectionViewModel = (NetworkViewModel) new P5.c_2(this).g(q_2.a(NetworkViewModel.class));
+
+        C_2 connected = connectionViewModel.connected;
+        SplashObserver onConnect = new SplashObserver(this, 0);
+        // Mode 0 marks the observer added on first creation; onRestart uses mode 1.
+        connected.e(this, new LiveDataObserverWrapper(6, onConnect));
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        NetworkViewModel connectionViewModel = this.connectionViewModel;
+
+        // onRestart only follows onStop, which only follows onCreate, so this field is normally
+        // set here.
+        if (connectionViewModel == null) {
+            h_2.g("connectionViewModel");
+            throw null; // this line will never run (kotlin intrinsic)
+        }
+        C_2 connected = connectionViewModel.connected;
+        SplashObserver onConnect = new SplashObserver(this, 1);
+        connected.e(this, new LiveDataObserverWrapper(6, onConnect));
+    }
+
+    public final CardGridBinding binding() {
+        return (CardGridBinding) this.bindingProvider.a();
+    }
+
+    public final void showWaitDialog(Activity activity) {
+
+        h_2.e(activity, "activity");
+        Dialog dialog = new Dialog(activity);
+        waitDialog = dialog;
+        dialog.setContentView(2131558470);
+
+            Dialog dialog2 = waitDialog;
+            if (dialog2 != null) {
+                // Back press and outside taps cannot close the dialog; the click listener below is
+                // the only exit wired here.
+                dialog2.setCancelable(false);
+            }
+
+            Dialog dialog3 = waitDialog;
+
+            // The dialog content must contain this view; a null result cannot have the listener
+            // attached.
+            LinearLayout linearLayout = dialog3 != null ? (LinearLayout) dialog3.findViewById(2131362558) : null;
+
+            h_2.b(linearLayout);
+            linearLayout.setOnClickListener(new ClickDispatcher(this, 8));
+
+            WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+            Dialog dialog5 = waitDialog;
+            Window window;
+            // Copies the current window attributes so that only the size changes.
+            layoutParams.copyFrom((dialog5 == null || (window = dialog5.getWindow()) == null) ? null : window.getAttributes());
+            // -1 is MATCH_PARENT, so the dialog fills the screen in both directions.
+            layoutParams.width = -1;
+            layoutParams.height = -1;
+            Dialog dialog6 = waitDialog;
+            Window window2;
+            if (dialog6 != null && (window2 = dialog6.getWindow()) != null) {
+                // Color 0 is fully transparent, so only the dialog's own content shows.
+                window2.setBackgroundDrawable(new ColorDrawable(0));
+            }
+            Dialog dialog7 = waitDialog;
+
+        Window window3 = dialog7 != null ? dialog7.getWindow() : null;
+
+            if (window3 != null) {
+                window3.setAttributes(layoutParams);
+            }
+            // Showing a dialog on a finishing or destroyed activity throws; the try block covers
+            // the activity ending between this check and show().
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                try {
+                    Dialog dialog8 = waitDialog;
+
+                    if (dialog8 != null) {
+                        dialog8.show();
+                    }
+
+                } catch (Exception e) {
+                    // A failure is only logged, and waitDialog still refers to the dialog that was
+                    // never shown.
+                    Log.e("TAG", "showWaitDialog" + e.getMessage());
+
+                }
+            }
+        }
+
+}

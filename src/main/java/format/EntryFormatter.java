@@ -1,0 +1,45 @@
+package format;
+
+import c7.l_2;
+
+import d7.h_2;
+import d7.i_2;
+
+import java.util.Map;
+
+public final class EntryFormatter extends i_2 implements l_2 {
+    public static final EntryFormatter INSTANCE = new EntryFormatter(1);
+
+    public EntryFormatter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        Map.Entry entry = (Map.Entry) obj;
+        h_2.e(entry, "entry");
+        Object value = entry.getValue();
+        String text;
+        if (value instanceof byte[]) {
+            // Byte arrays are printed as "[b1, b2, ...]".
+            byte[] bytes = (byte[]) value;
+            StringBuilder builder = new StringBuilder();
+            builder.append("[");
+            int count = 0;
+            for (byte b : bytes) {
+                // The separator goes before every element except the first, so an empty array
+                // prints as "[]" and one byte prints with no comma.
+                if (++count > 1) {
+                    builder.append(", ");
+                }
+                builder.append(String.valueOf(b));
+            }
+            builder.append("]");
+            text = builder.toString();
+        } else {
+            text = String.valueOf(entry.getValue());
+        }
+        // The key must be a NameKey; any other key type fails this cast with ClassCastException.
+        return "  " + ((NameKey) entry.getKey()).name + " = " + text;
+    }
+}

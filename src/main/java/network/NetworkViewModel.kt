@@ -1,0 +1,27 @@
+package network
+
+import A1.f_2
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import androidx.lifecycle.E_2
+
+class NetworkViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+
+    val connected = E_2(0)
+
+    init {
+        val cm = e()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+        val req = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
+        cm.registerNetworkCallback(req, f_2(this, 3))
+
+        // Seeds the state from the current active network; with no active network caps is null and
+        // the value becomes false.
+        val caps = cm.getNetworkCapabilities(cm.activeNetwork)
+        connected.i(caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true)
+    }
+}

@@ -1,0 +1,73 @@
+package playback;
+
+import R6.i_2;
+
+import W6.h_2;
+
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Vibrator;
+
+import c7.p_2;
+
+import m7.w_2;
+
+import unnamed.TorchController;
+
+public final class ReleaseJob extends h_2 implements p_2 {
+    public final PlayerViewModel viewModel;
+    public final long[] pattern;
+
+    public ReleaseJob(PlayerViewModel viewModel, long[] pattern, U6.d_2 completion) {
+        this.viewModel = viewModel;
+        this.pattern = pattern;
+        // Arity 2 matches g, which takes a scope and a continuation.
+        super(2, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        // Each run builds a fresh job for the continuation and resumes it with the unit value.
+        return ((ReleaseJob) h((U6.d_2) continuation, (w_2) scope)).m(i_2.a);
+    }
+
+    @Override
+    public final U6.d_2 h(U6.d_2 completion, Object value) {
+        return new ReleaseJob(this.viewModel, this.pattern, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        C.d_2.v(result);
+        TorchController controller = this.viewModel.vibrationController;
+        long[] pattern = this.pattern;
+        // Clearing the flag and dropping queued callbacks before applyPattern keeps the old
+        // pattern's steps from running alongside the new one.
+        if (controller.patternActive) {
+            controller.patternActive = false;
+            ((Handler) controller.patternHandler).removeCallbacksAndMessages(null);
+            controller.applyPattern(pattern);
+        }
+        // Pending vibration steps are removed before cancel, so none restart the vibrator
+        // afterwards.
+        if (controller.vibrating) {
+            controller.vibrating = false;
+            ((Handler) controller.vibrationHandler).removeCallbacksAndMessages(null);
+            ((Vibrator) ((R6.f_2) controller.lazyVibrator).a()).cancel();
+        }
+        MediaPlayer player = (MediaPlayer) controller.mediaPlayer;
+        if (player != null) {
+            try {
+                if (player.isPlaying()) {
+                    player.stop();
+                }
+                player.release();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            } finally {
+                controller.mediaPlayer = null;
+            }
+        }
+        return i_2.a;
+    }
+}
