@@ -20,6 +20,19 @@ import h4.q_2
 import h4.s0_2
 import h4.t0_2
 
+/**
+ * The screens create a loader and call loadAd and populateAdView on it; Java also calls both
+ * statically. showNativeAd is populateAdView.
+ */
+class NativeAdLoader {
+    @JvmName("loadAdOn")
+    fun loadAd(context: Activity, adKey: String, callback: NativeAdCallback) = Companion.loadAd(context, adKey, callback)
+
+    fun showNativeAd(activity: i.g, ad: q4.c_2, layoutResId: Int, adFrame: FrameLayout, shimmerFrame: ShimmerFrameLayout) =
+        populateAdView(activity, ad, layoutResId, adFrame, shimmerFrame)
+
+companion object {
+@JvmStatic
 fun loadAd(context: Activity, adKey:String, callback:NativeAdCallback){
     // ─── LOAD NATIVE ADS KT ──────────────────────────────────────────────────────
 
@@ -65,6 +78,7 @@ fun loadAd(context: Activity, adKey:String, callback:NativeAdCallback){
     }
 }
 
+@JvmStatic
 fun populateAdView(
     activity: i.g,
     unifiedNativeAd: q4.c_2,
@@ -141,4 +155,6 @@ fun populateAdView(
         // Clearing first keeps a single ad view in the frame when this is called again.
         adFrame.removeAllViews()
         adFrame.addView(adView)
+}
+}
 }

@@ -110,7 +110,7 @@ import services.SharedBuilder;
 import settings.ProductDetailsCallback;
 import settings.PurchaseCheckListener;
 
-import store.BillingManager;
+import app.billing.BillingManager;
 
 import support.SharedFunction;
 
@@ -141,7 +141,7 @@ import y5.T_2;
 /**
  * Shared holder whose {@code kind} selects which of the implemented callback roles an instance plays.
  */
-public final class MultiTypeHolder implements V1.d_2, x4.a_2, P2.b_2, H.c_2, s_2,
+public class MultiTypeHolder implements V1.d_2, x4.a_2, P2.b_2, H.c_2, s_2,
         com.bumptech.glide.load.data.d_2, d3_2, my, cy, rt, Vi {
     public final int kind;
     public Object first;
@@ -619,6 +619,11 @@ public final class MultiTypeHolder implements V1.d_2, x4.a_2, P2.b_2, H.c_2, s_2
         // Any failure of the release future is rethrown as an IllegalStateException from this
         // callback.
         throw new IllegalStateException("SurfaceReleaseFuture did not complete nicely.", th);
+    }
+
+    /** The binding's root view (kind 4, item_questions). */
+    public Object getRoot() {
+        return this.first;
     }
 
     public void clearFields() {

@@ -61,9 +61,9 @@ public final class CompatPaint extends Paint {
     }
 
     public CompatPaint(PorterDuff.Mode mode) {
-        this.mode = 0;
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         super(1);
+        this.mode = 0;
         setXfermode(new PorterDuffXfermode(mode));
     }
 }

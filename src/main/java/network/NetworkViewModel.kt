@@ -10,7 +10,7 @@ import androidx.lifecycle.E_2
 
 class NetworkViewModel(application: Application) : androidx.lifecycle.a_2(application) {
 
-    val connected = E_2(0)
+    @JvmField val connected = E_2(0)
 
     init {
         val cm = e()

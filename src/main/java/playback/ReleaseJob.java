@@ -19,10 +19,10 @@ public final class ReleaseJob extends h_2 implements p_2 {
     public final long[] pattern;
 
     public ReleaseJob(PlayerViewModel viewModel, long[] pattern, U6.d_2 completion) {
-        this.viewModel = viewModel;
-        this.pattern = pattern;
         // Arity 2 matches g, which takes a scope and a continuation.
         super(2, completion);
+        this.viewModel = viewModel;
+        this.pattern = pattern;
     }
 
     @Override

@@ -11,15 +11,20 @@ public final class StateViewModel extends androidx.lifecycle.a_2 {
     public final E_2 stateHolder;
     public final E_2 stateSource;
     public final E_2 stateSourceView;
+    // The names the add-new screen uses: the picked image (stateHolder) and the picked video (stateSource).
+    public final E_2 imageLiveData, imageUri, selectedImage;
+    public final E_2 videoLiveData, videoUri, selectedVideo;
 
     public StateViewModel(Application application) {
-        h_2.e(application, "application");
         super(application);
+        h_2.e(application, "application");
         // Each holder is also exposed through a second field naming the same object, so both
         // fields always show the same value.
         this.stateHolder = new E_2(0);
         this.state = this.stateHolder;
         this.stateSource = new E_2(0);
         this.stateSourceView = this.stateSource;
+        this.imageLiveData = this.imageUri = this.selectedImage = this.stateHolder;
+        this.videoLiveData = this.videoUri = this.selectedVideo = this.stateSource;
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.E_2;
 
 import app.bralalin.storage.PrankHelper;
 
-import model.ChatItem;
+import app.model.ChatItem;
 
 import com.example.bralalin.activities.SplashActivity;
 
@@ -31,11 +31,14 @@ public final class UserDataVideosViewModel extends AndroidViewModel {
     public final E_2 videos;
     public final PrankHelper storage;
     public final E_2 userVideos;
+    /** The user's own callers (userVideos) under the name the add-new screen reads. */
+    public final E_2 videosLiveData;
 
     public UserDataVideosViewModel(Application application) {
         super(application);
         storage = new PrankHelper(10);
         userVideos = new E_2();
+        videosLiveData = userVideos;
 
         // pendingItems may still be null here, so r_2.X stands in and videoList is never null when
         // size() is called below.

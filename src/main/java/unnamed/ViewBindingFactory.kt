@@ -29,24 +29,24 @@ import archive.ArchiveEntry
 import archive.ArchiveFormat
 import archive.ResourceRoots
 import app.billing.BillingRepository
-import binding.AddNewBinding
-import binding.CallingBinding
-import binding.ChatsBinding
-import binding.FreeTrailBinding
-import binding.HomeBinding
-import binding.IntroBinding
-import binding.MembershipBinding
-import binding.PremiumPlanBinding
-import binding.QuestionEditBinding
-import binding.SeeMoreBinding
-import binding.SettingBinding
-import binding.ShimmerButtonBinding
-import binding.SplashBinding
+import app.layout.AddNewBinding
+import app.layout.CallScreenBinding as CallingBinding
+import app.layout.HomeHeaderBinding as ChatsBinding
+import app.layout.DetailBinding as FreeTrailBinding
+import app.layout.ProfileBinding as HomeBinding
+import app.layout.MainScreenBinding as IntroBinding
+import app.layout.FooterBinding as MembershipBinding
+import app.layout.PremiumPlanBinding
+import app.layout.QuestionEditBinding
+import app.layout.EmptyStateBinding as SeeMoreBinding
+import app.layout.SettingBinding
+import app.layout.ShimmerBinding as ShimmerButtonBinding
+import app.layout.CardGridBinding as SplashBinding
 import com.airbnb.lottie.LottieAnimationView
-import com.example.bralalin.activities.AddNewActivity
-import com.example.bralalin.activities.CallingActivity
-import com.example.bralalin.activities.ChatsActivity
-import com.example.bralalin.activities.FreeTrailActivity
+import com.example.prankcall.activities.AddNewActivity
+import com.example.prankcall.activities.CallingActivity
+import com.example.prankcall.activities.ChatsActivity
+import com.example.prankcall.activities.FreeTrailActivity
 import com.example.bralalin.activities.HomeActivity
 import com.example.bralalin.activities.IntroActivity
 import com.example.bralalin.activities.MembershipActivity
@@ -59,7 +59,7 @@ import com.example.bralalin.subsriptionPrank.localdatabase.LocalBillingDb
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.gms.internal.ads.jd
-import components.AppComponent
+import component.AppComponent
 import dao.DaoCallable
 import de.hdodenhof.circleimageview.CircleImageView
 import filter.ClasspathFilter
@@ -71,7 +71,6 @@ import app.holder.MultiTypeHolder
 import ioutil.IoUtils
 import persistence.Database
 import persistence.StoredQuery
-import persistence.TrackingLiveData
 import record.EndRecord
 import repository.Repository
 import sqlite.CallbackOpenHelper
@@ -79,7 +78,7 @@ import sqlite.DatabaseOpenHelper
 import sqlite.DatabaseRef
 import statement.SharedStatement
 import views.ViewLookup
-import widgets.SearchBar
+import widget.SearchBar
 import wrappers.RepositoryHolder
 import java.io.File
 import java.io.IOException
@@ -102,8 +101,8 @@ public class ViewBindingFactory(
    */
   override fun invoke(): Any = when (kind) {
     0 -> {
-      // owner must be a VibrationHelper whose context is a Context.
-      val context = (owner as VibrationHelper).context as Context
+      // owner must be a TorchController whose context is a Context.
+      val context = (owner as TorchController).context as Context
       val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
       vibrator
     }
@@ -111,33 +110,21 @@ public class ViewBindingFactory(
       // The billing database is opened on first use and stored on the repository, so later calls
       // reuse it.
       val provider = owner as BillingRepository
-      if (provider.localBillingDb == null) {
-        provider.localBillingDb = LocalBillingDb.getInstance(provider.context)
+      if (provider.localDb == null) {
+        provider.localDb = LocalBillingDb.getInstance(provider.application)
       }
       // If the field is still null at this point, the call fails with the error a lateinit
       // property would raise.
-      val localBillingDb = provider.localBillingDb
+      val localBillingDb = provider.localDb
           ?: throw UninitializedPropertyAccessException("lateinit property localBillingDb has not been initialized")
       val dao = localBillingDb.augmentedProductDetailsDao()
       // The query takes no bind arguments, hence the count of 0.
       val query = StoredQuery.acquire("SELECT * FROM AugmentedProductDetails WHERE productType = 'subs'", 0)
-      val tracker = (dao.database as Database).invalidationTracker
+      val tracker = dao.database.invalidationTracker
       val tableNames = arrayOf("AugmentedProductDetails")
       val callable = DaoCallable(dao, 0, query)
-      // The existence check below runs on the resolved names, and those same names are what gets
-      // observed.
-      val resolvedTables = tracker.resolveViews(tableNames)
       // every observed table has to be known to the tracker
-      for (table in resolvedTables) {
-        val tableIdLookup = tracker.tableIdLookup
-        // Lookup keys are lower case. Locale.US keeps the lowercasing independent of the device
-        // locale, since some locales map 'I' to a dotless 'ı' and the lookup would then miss.
-        if (!tableIdLookup.containsKey(table.lowercase(Locale.US))) {
-          throw IllegalArgumentException("There is no table with name ".plus(table))
-        }
-      }
-      val container = tracker.liveDataContainer
-      TrackingLiveData(container.X as Database, container, callable, resolvedTables)
+      tracker.createLiveData(tableNames, false, callable)
     }
     2 -> {
       // The file comes from the owner's function and is produced again on each invoke.

@@ -13,6 +13,7 @@ import billingapi.PurchasesUpdatedListener;
 import billingapi.StoreBillingClient;
 
 import android.app.Application;
+import android.content.Context;
 import android.util.Log;
 
 import requests.ProductDetailsRequest;
@@ -28,6 +29,7 @@ import com.google.android.gms.internal.play_billing.o_2;
 import internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -76,6 +78,28 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
     public StoreBillingClient billingClient;
     public final ArrayList pendingPurchases;
     public final HashSet purchasedSkus;
+    /** The last product details the store sent, by product id. */
+    public final HashMap productDetailsById = new HashMap();
+
+    /** Creates the billing client and the local database, then connects. */
+    public final void startDataSourceConnections() {
+        Log.d("BillingRepository", "startDataSourceConnections");
+        this.billingClient = new StoreBillingClient(this.application, this);
+        this.localDb = LocalBillingDb.getInstance(this.application);
+        this.connect();
+    }
+
+    public final LocalBillingDb getLocalBillingDb() {
+        return this.localDb;
+    }
+
+    public final void setLocalBillingDb(LocalBillingDb localBillingDb) {
+        this.localDb = localBillingDb;
+    }
+
+    public final Context getContext() {
+        return this.application;
+    }
 
     /**
      * Starts a connection only when the client is not ready. The outcome arrives through

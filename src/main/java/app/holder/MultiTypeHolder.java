@@ -71,7 +71,7 @@ import database.Snapshot;
 import database.ValueListener;
 
 import com.example.prankcall.R;
-import com.example.prankcall.services.DownloadService;
+import com.example.bralalin.services.DownloadService;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.play_billing.B_2;
@@ -731,10 +731,10 @@ public class MultiTypeHolder implements CaptureInfo, ImageQueue, FrameSource, Se
         while (childIterator.hasNext()) {
             Snapshot child = (Snapshot) childIterator.next();
             DownloadService downloadService = (DownloadService) this.delegate;
-            ArrayList videoList = downloadService.videoList;
+            ArrayList videoList = downloadService.pendingFiles;
             if (videoList != null) {
                 videoList.add(String.valueOf(child.data.node.getValue()));
-                ArrayList currentList = downloadService.videoList;
+                ArrayList currentList = downloadService.pendingFiles;
                 if (currentList != null) {
                     Log.d("DownloadService", String.valueOf(currentList));
                 } else {
@@ -746,7 +746,7 @@ public class MultiTypeHolder implements CaptureInfo, ImageQueue, FrameSource, Se
                 throw null;
             }
         }
-        int mode = DownloadService.MODE;
+        int mode = DownloadService.defaultFlag;
         DownloadService service = (DownloadService) this.delegate;
         service.getClass();
         // The download starts on the io pool only after all children have been appended.

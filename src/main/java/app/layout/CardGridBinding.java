@@ -34,6 +34,10 @@ public final class CardGridBinding {
   @NonNull
   public final MultiTypeHolder twoCardsLayoutRightHolder;
 
+  /** The views above under the names the screens read them by. */
+  @NonNull
+  public final ConstraintLayout root;
+
   public CardGridBinding(@NonNull ConstraintLayout rootView,
       @NonNull CardView twoCardsLayoutCardTop, @NonNull CardView twoCardsLayoutCardBottom,
       @NonNull FrameLayout twoCardsLayoutFLLeft,
@@ -46,5 +50,6 @@ public final class CardGridBinding {
     this.twoCardsLayoutLeftHolder = twoCardsLayoutLeftHolder;
     this.twoCardsLayoutFLRight = twoCardsLayoutFLRight;
     this.twoCardsLayoutRightHolder = twoCardsLayoutRightHolder;
+    this.root = rootView;
   }
 }

@@ -29,6 +29,25 @@ public final class DetailBinding {
   @NonNull
   public final AppCompatTextView detailBottomTV;
 
+  /** The views above under the names the screens read them by. */
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final AppCompatImageView image;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final AppCompatButton actionButton;
+
+  @NonNull
+  public final AppCompatTextView footerText;
+
   public DetailBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView detailIV,
       @NonNull AppCompatTextView detailTitleTV, @NonNull AppCompatTextView detailSubtitleTV,
       @NonNull AppCompatButton detailButton, @NonNull AppCompatTextView detailBottomTV) {
@@ -38,5 +57,11 @@ public final class DetailBinding {
     this.detailSubtitleTV = detailSubtitleTV;
     this.detailButton = detailButton;
     this.detailBottomTV = detailBottomTV;
+    this.root = rootView;
+    this.image = detailIV;
+    this.titleText = detailTitleTV;
+    this.subtitleText = detailSubtitleTV;
+    this.actionButton = detailButton;
+    this.footerText = detailBottomTV;
   }
 }

@@ -25,11 +25,28 @@ public final class EmptyStateBinding {
   @NonNull
   public final RecyclerView resultsRV;
 
+  /** The views above under the names the screens read them by. */
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final SearchBar searchBar;
+
+  @NonNull
+  public final RecyclerView resultList;
+
+  @NonNull
+  public final RecyclerView itemList;
+
   public EmptyStateBinding(@NonNull ConstraintLayout rootView, @NonNull SearchBar composeBox,
       @NonNull FrameLayout noReactionsFrame, @NonNull RecyclerView resultsRV) {
     this.rootView = rootView;
     this.composeBox = composeBox;
     this.noReactionsFrame = noReactionsFrame;
     this.resultsRV = resultsRV;
+    this.root = rootView;
+    this.searchBar = composeBox;
+    this.resultList = resultsRV;
+    this.itemList = resultsRV;
   }
 }

@@ -15,8 +15,17 @@ public final class FooterBinding {
   @NonNull
   public final SearchBar footerSearchBox;
 
+  /** The views above under the names the screens read them by. */
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final SearchBar searchBar;
+
   public FooterBinding(@NonNull ConstraintLayout rootView, @NonNull SearchBar footerSearchBox) {
     this.rootView = rootView;
     this.footerSearchBox = footerSearchBox;
+    this.root = rootView;
+    this.searchBar = footerSearchBox;
   }
 }

@@ -28,6 +28,22 @@ public final class HomeHeaderBinding {
   @NonNull
   public final AppCompatImageView mainWelcomeIV;
 
+  /** The views above under the names the screens read them by. */
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final jd toolbar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final AppCompatTextView sendButton;
+
+  @NonNull
+  public final AppCompatImageView callButton;
+
   public HomeHeaderBinding(@NonNull ConstraintLayout rootView, @NonNull jd mainTopTextContainer,
       @NonNull RecyclerView mainRV, @NonNull AppCompatTextView mainWelcomeTV,
       @NonNull AppCompatImageView mainWelcomeIV) {
@@ -36,5 +52,10 @@ public final class HomeHeaderBinding {
     this.mainRV = mainRV;
     this.mainWelcomeTV = mainWelcomeTV;
     this.mainWelcomeIV = mainWelcomeIV;
+    this.root = rootView;
+    this.toolbar = mainTopTextContainer;
+    this.recyclerView = mainRV;
+    this.sendButton = mainWelcomeTV;
+    this.callButton = mainWelcomeIV;
   }
 }

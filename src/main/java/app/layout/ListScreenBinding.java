@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.holder.MultiTypeHolder;
-import widget.StatsView;
+import app.stats.StatsView;
 
 /**
  * Holds the list screen's views; every field is final and assigned only in the constructor.
@@ -45,6 +45,34 @@ public final class ListScreenBinding {
   @NonNull
   public final ShimmerBinding connectionListShimmerFL;
 
+  /** The views above under the names the screens read them by. */
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final CardView summaryCard;
+
+  @NonNull
+  public final StatsView statsView;
+
+  @NonNull
+  public final AppCompatButton retryButton;
+
+  @NonNull
+  public final RecyclerView itemList;
+
+  @NonNull
+  public final FrameLayout nativeAd;
+
+  @NonNull
+  public final MultiTypeHolder bannerSlot;
+
+  @NonNull
+  public final MultiTypeHolder smallAdLayout;
+
+  @NonNull
+  public final ShimmerBinding shimmer;
+
   public ListScreenBinding(@NonNull ConstraintLayout rootView,
       @NonNull CardView connectionListCard, @NonNull StatsView totalReactionsNumberTV,
       @NonNull AppCompatButton bTryAgain, @NonNull RecyclerView connectionListRV,
@@ -58,5 +86,14 @@ public final class ListScreenBinding {
     this.connectionListRVFrame = connectionListRVFrame;
     this.listScreenAdHolder = listScreenAdHolder;
     this.connectionListShimmerFL = connectionListShimmerFL;
+    this.root = rootView;
+    this.summaryCard = connectionListCard;
+    this.statsView = totalReactionsNumberTV;
+    this.retryButton = bTryAgain;
+    this.itemList = connectionListRV;
+    this.nativeAd = connectionListRVFrame;
+    this.bannerSlot = listScreenAdHolder;
+    this.smallAdLayout = listScreenAdHolder;
+    this.shimmer = connectionListShimmerFL;
   }
 }

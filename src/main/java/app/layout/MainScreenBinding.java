@@ -70,6 +70,52 @@ public final class MainScreenBinding {
   @NonNull
   public final ViewPager mainViewPager;
 
+  /** The views above under the names the screens read them by. */
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final CardView headerCard;
+
+  @NonNull
+  public final TextView headerTitle;
+
+  @NonNull
+  public final CardView animations;
+
+  @NonNull
+  public final ImageView coverImage;
+
+  @NonNull
+  public final ImageView avatarImage;
+
+  @NonNull
+  public final ImageView badgeImage;
+
+  @NonNull
+  public final AppCompatTextView nameText;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final FrameLayout overlayContainer;
+
+  @NonNull
+  public final TextView skipButton;
+
+  @NonNull
+  public final CardView nextButton;
+
+  @NonNull
+  public final MultiTypeHolder bannerSlot;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final ViewPager pager;
+
   public MainScreenBinding(@NonNull ConstraintLayout rootView,
       @NonNull CardView mainScreenTopContainer, @NonNull TextView mainScreenTopHeader,
       @NonNull CardView mainScreenHeader, @NonNull ImageView mainIV,
@@ -93,5 +139,20 @@ public final class MainScreenBinding {
     this.mainScreenAdHolder = mainScreenAdHolder;
     this.mainScreenPoweredByTV = mainScreenPoweredByTV;
     this.mainViewPager = mainViewPager;
+    this.root = rootView;
+    this.headerCard = mainScreenTopContainer;
+    this.headerTitle = mainScreenTopHeader;
+    this.animations = mainScreenHeader;
+    this.coverImage = mainIV;
+    this.avatarImage = mainScreenPfpIV;
+    this.badgeImage = mainScreenVerifiedIV;
+    this.nameText = mainScreenNameTV;
+    this.subtitleText = mainScreenDislikeTV;
+    this.overlayContainer = overlayReactionContainer;
+    this.skipButton = mainScreenMatchesTV;
+    this.nextButton = mainScreenButtonsContainer;
+    this.bannerSlot = mainScreenAdHolder;
+    this.countText = mainScreenPoweredByTV;
+    this.pager = mainViewPager;
   }
 }

@@ -73,6 +73,52 @@ public final class ProfileBinding {
   @NonNull
   public final RecyclerView profileRightRV;
 
+  /** The views above under the names the screens read them by. */
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final AppComponent headerView;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final FrameLayout collapsibleAdView;
+
+  @NonNull
+  public final FrameLayout nativeAd;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final AppCompatTextView nameText;
+
+  @NonNull
+  public final AppCompatTextView dateText;
+
+  @NonNull
+  public final AppCompatTextView statusText;
+
+  @NonNull
+  public final ShimmerBinding smallAdLayout;
+
+  @NonNull
+  public final AppCompatButton actionButton;
+
+  @NonNull
+  public final RecyclerView firstList;
+
+  @NonNull
+  public final RecyclerView secondList;
+
+  @NonNull
+  public final RecyclerView videoList;
+
+  @NonNull
+  public final RecyclerView thirdList;
+
   public ProfileBinding(@NonNull ConstraintLayout rootView, @NonNull CardView profileCard,
       @NonNull AppComponent profileScreenComposeBox,
       @NonNull ConstraintLayout profileContentContainer, @NonNull FrameLayout profileLeftIVFL,
@@ -98,5 +144,20 @@ public final class ProfileBinding {
     this.profileLeftRV = profileLeftRV;
     this.profileMiddleRV = profileMiddleRV;
     this.profileRightRV = profileRightRV;
+    this.root = rootView;
+    this.headerView = profileScreenComposeBox;
+    this.contentLayout = profileContentContainer;
+    this.collapsibleAdView = profileLeftIVFL;
+    this.nativeAd = profileMiddleRVFrame;
+    this.titleText = profileTopInfoTitle;
+    this.nameText = profileTopInfoSubname;
+    this.dateText = profileTopInfoDesc;
+    this.statusText = profileTopInfoButton;
+    this.smallAdLayout = profileScreenShimmerFL;
+    this.actionButton = bSeeAllMutualTags;
+    this.firstList = profileLeftRV;
+    this.secondList = profileMiddleRV;
+    this.videoList = profileMiddleRV;
+    this.thirdList = profileRightRV;
   }
 }

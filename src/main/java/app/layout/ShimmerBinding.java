@@ -11,7 +11,16 @@ public final class ShimmerBinding {
   @NonNull
   public final ShimmerFrameLayout rootView;
 
+  /** The views above under the names the screens read them by. */
+  @NonNull
+  public final ShimmerFrameLayout root;
+
+  @NonNull
+  public final ShimmerFrameLayout smalladView;
+
   public ShimmerBinding(@NonNull ShimmerFrameLayout rootView) {
     this.rootView = rootView;
+    this.root = rootView;
+    this.smalladView = rootView;
   }
 }

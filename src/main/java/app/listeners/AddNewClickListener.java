@@ -8,9 +8,9 @@ import android.widget.Toast;
 
 import androidx.lifecycle.E_2;
 
-import adapters.ChatItem;
+import app.model.ChatItem;
 import collections.ArrayCollection;
-import com.example.bralalin.activities.AddNewActivity;
+import com.example.prankcall.activities.AddNewActivity;
 import com.example.bralalin.activities.HomeActivity;
 import delegates.LazyValue;
 import lang.Checks;
@@ -58,7 +58,7 @@ public final class AddNewClickListener implements View.OnClickListener {
                         intent.addFlags(64);
                         intent.addFlags(1);
                     }
-                    ResultLauncher launcher = addNewActivity.selectImageLauncher;
+                    ResultLauncher launcher = addNewActivity.galleryLauncher;
                     launcher.launch(intent);
                 } else {
                     addNewActivity.requestMediaPermissions();
@@ -80,7 +80,7 @@ public final class AddNewClickListener implements View.OnClickListener {
                         intent.addFlags(64);
                         intent.addFlags(1);
                     }
-                    ResultLauncher launcher = addNewActivity.selectVideoLauncher;
+                    ResultLauncher launcher = addNewActivity.cameraLauncher;
                     launcher.launch(intent);
                 } else {
                     addNewActivity.requestMediaPermissions();
@@ -99,11 +99,11 @@ public final class AddNewClickListener implements View.OnClickListener {
                     Uri emptyUri = Uri.EMPTY;
                     // The video Uri is kept as a string, and Uri.EMPTY fills the last field.
                     ChatItem item = new ChatItem(title, imageUri, videoPath, emptyUri);
-                    LazyValue viewModelLazy = addNewActivity.userDataVideosViewModel;
+                    LazyValue viewModelLazy = addNewActivity.otherViewModel;
 
                     // Shows the item and saves it as the stored list, unless it is already shown
                     UserDataVideosViewModel viewModel = (UserDataVideosViewModel) viewModelLazy.get();
-                    E_2 videosLiveData = viewModel.videosLiveData;
+                    E_2 videosLiveData = viewModel.userVideos;
                     ArrayList list = (ArrayList) videosLiveData.d();
                     // A null list starts empty; it is posted only if the item gets added.
                     if (list == null) {
@@ -126,12 +126,12 @@ public final class AddNewClickListener implements View.OnClickListener {
                         ArrayCollection collection = new ArrayCollection(items, true);
                         // newList holds exactly one element, the new item.
                         ArrayList newList = new ArrayList<>(collection);
-                        PrankHelper.saveVideos(addNewActivity, newList);
+                        PrankHelper.saveData(addNewActivity, newList);
                     }
 
                     // Shows the item and appends it to the stored list, unless either already has it
                     UserDataVideosViewModel viewModel2 = (UserDataVideosViewModel) viewModelLazy.get();
-                    E_2 videosLiveData2 = viewModel2.videosLiveData;
+                    E_2 videosLiveData2 = viewModel2.userVideos;
                     ArrayList list1 = (ArrayList) videosLiveData2.d();
                     // A null list starts empty here too.
                     if (list1 == null) {
@@ -151,7 +151,7 @@ public final class AddNewClickListener implements View.OnClickListener {
                         videosLiveData2.k(list1);
                         // Reloads the saved list, so this duplicate check runs against storage
                         // rather than the view model.
-                        ArrayList saved = PrankHelper.loadVideos(addNewActivity);
+                        ArrayList saved = PrankHelper.loadData(addNewActivity);
                         // A null load is treated as nothing saved.
                         if (saved == null) {
                             saved = new ArrayList<>();
@@ -171,7 +171,7 @@ public final class AddNewClickListener implements View.OnClickListener {
                             ArrayList merged = new ArrayList<>(size);
                             merged.addAll(saved);
                             merged.add(item);
-                            PrankHelper.saveVideos(addNewActivity, merged);
+                            PrankHelper.saveData(addNewActivity, merged);
                         }
                     }
                     // Goes home and finishes this screen even when every check found a duplicate.

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.example.bralalin.activities.AddNewActivity;
+import com.example.prankcall.activities.AddNewActivity;
 
 import core.VoidValue;
 import functions.Callable1;

@@ -6,7 +6,8 @@ import com.example.prankcall.R;
 import com.example.prankcall.activities.CallingActivity;
 
 import playback.PlayerViewModel;
-import y5.T_2;
+import androidx.camera.core.CameraSelector;
+import com.google.android.exoplayer2.ExoPlayer;
 
 /**
  * Kind 0 closes the screen, 1 ends the call, 2 toggles vibrate, 3 toggles the speaker icon, and
@@ -37,16 +38,9 @@ public final class CallActionClickListener implements View.OnClickListener {
                 d7.h_2.e(callingActivity, "this$0");
                 callingActivity.getBinding().loadingView.setVisibility(8);
                 // If playerHolder holds no value yet, only the views change.
-                Y2.r_2 player = (Y2.r_2) callingActivity.getCallViewModel().playerHolder.d();
+                ExoPlayer player = (ExoPlayer) callingActivity.getCallViewModel().playerHolder.d();
                 if (player != null) {
-                    Y2.E_2 playerImpl = (Y2.E_2) player;
-                    playerImpl.u0();
-                    playerImpl.u0();
-                    boolean active = playerImpl.X();
-                    playerImpl.G0.d(1, active);
-                    playerImpl.p0(null);
-                    y5.A_2 reference = y5.C_2.Y;
-                    playerImpl.j1 = T_2.j0;
+                    player.stop();
                 }
                 callingActivity.getBinding().previewView.setVisibility(8);
                 callingActivity.getBinding().playerView.setVisibility(8);
@@ -66,20 +60,20 @@ public final class CallActionClickListener implements View.OnClickListener {
             case 2:
                 long[] pattern3 = CallingActivity.RING_VIBRATION_PATTERN;
                 d7.h_2.e(callingActivity, "this$0");
-                // The flag and the icon flip together. volumeState moves from C.q_2.b to C.q_2.c,
-                // and from any other value, null included, to C.q_2.b.
+                // The flag and the icon flip together. volumeState moves from the front camera to the
+                // back camera, and from any other value, null included, to the front camera.
                 if (callingActivity.isVibrating) {
                     callingActivity.getBinding().vibrateButton.setImageResource(R.drawable.ic_vibration);
                     callingActivity.isVibrating = false;
                     androidx.lifecycle.E_2 volumeState = callingActivity.getCallViewModel().volumeState;
-                    C.q_2 nextState = d7.h_2.a(volumeState.d(), C.q_2.b) ? C.q_2.c : C.q_2.b;
+                    CameraSelector nextState = d7.h_2.a(volumeState.d(), CameraSelector.DEFAULT_FRONT_CAMERA) ? CameraSelector.DEFAULT_BACK_CAMERA : CameraSelector.DEFAULT_FRONT_CAMERA;
                     volumeState.k(nextState);
                     return;
                 }
                 callingActivity.getBinding().vibrateButton.setImageResource(R.drawable.ic_vibration_green);
                 callingActivity.isVibrating = true;
                 androidx.lifecycle.E_2 volumeState2 = callingActivity.getCallViewModel().volumeState;
-                C.q_2 nextState2 = d7.h_2.a(volumeState2.d(), C.q_2.b) ? C.q_2.c : C.q_2.b;
+                CameraSelector nextState2 = d7.h_2.a(volumeState2.d(), CameraSelector.DEFAULT_FRONT_CAMERA) ? CameraSelector.DEFAULT_BACK_CAMERA : CameraSelector.DEFAULT_FRONT_CAMERA;
                 volumeState2.k(nextState2);
                 return;
             case 3:

@@ -1,6 +1,8 @@
 package app.listeners;
 
-import C.P_2;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import android.graphics.drawable.Drawable;
 
@@ -43,14 +45,14 @@ public final class CallStateHandler extends d7.i_2 implements c7.l_2 {
             case 2:
                 // A null preview is ignored. Otherwise the preview is attached to the preview
                 // view's surface provider.
-                P_2 preview = (P_2) obj;
+                Preview preview = (Preview) obj;
                 if (preview != null) {
                     long[] pattern3 = CallingActivity.RING_VIBRATION_PATTERN;
-                    preview.B(callingActivity.getBinding().previewView.getSurfaceProvider());
+                    preview.setSurfaceProvider(callingActivity.getBinding().previewView.getSurfaceProvider());
                 }
                 return unit;
             case 3:
-                Y2.r_2 player = (Y2.r_2) obj;
+                ExoPlayer player = (ExoPlayer) obj;
                 long[] pattern4 = CallingActivity.RING_VIBRATION_PATTERN;
                 callingActivity.getBinding().playerView.setPlayer(player);
                 return unit;
@@ -92,7 +94,7 @@ public final class CallStateHandler extends d7.i_2 implements c7.l_2 {
             default:
                 // Each provider value registers another observer on the preview data with that
                 // provider attached.
-                Q.d_2 provider = (Q.d_2) obj;
+                ProcessCameraProvider provider = (ProcessCameraProvider) obj;
                 long[] pattern8 = CallingActivity.RING_VIBRATION_PATTERN;
                 androidx.lifecycle.C_2 previewData = callingActivity.getCallViewModel().positionView;
                 V0.a_2 cameraBinder = new V0.a_2(callingActivity, 2, provider);

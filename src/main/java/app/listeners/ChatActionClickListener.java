@@ -77,12 +77,6 @@ public final class ChatActionClickListener implements View.OnClickListener {
                         ? typedValue.resourceId
                         : R.style.Theme_Design_Light_BottomSheetDialog;
                 b5.h_2 dialog = new b5.h_2(chatsActivity, themeId);
-                dialog.o0 = true;
-                dialog.p0 = true;
-                dialog.u0_3 = new b5.f_2(dialog);
-                dialog.c().g(1);
-                dialog.s0 = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{R.attr.elevationOverlayEnabled}).getBoolean(0, false);
-                dialog.s0 = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{R.attr.elevationOverlayEnabled}).getBoolean(0, false);
                 chatsActivity.bottomSheetDialog = dialog;
                 View viewInflate = chatsActivity.getLayoutInflater().inflate(R.layout.location_sheet, null, false);
                 // missingId is moved forward before each lookup, so the exception names the first

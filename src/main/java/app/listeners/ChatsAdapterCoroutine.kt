@@ -6,6 +6,8 @@ import app.loader.UiResultHandler
 import com.example.prankcall.activities.ChatsActivity
 import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun ChatsActivity.chatsAdapterSetup(binding: RecyclerUpdateDispatcher) {
     delay(500)
@@ -16,4 +18,9 @@ suspend fun ChatsActivity.chatsAdapterSetup(binding: RecyclerUpdateDispatcher) {
 
     // Reads adapterRef right after observe; the type allows null.
     binding.recyclerView.adapter = adapterRef.element
+}
+
+/** The question sheet's loader as ChatActionClickListener launches it: a coroutine block running chatsAdapterSetup. */
+class LocationListLoader(private val activity: ChatsActivity, private val binding: RecyclerUpdateDispatcher, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.chatsAdapterSetup(binding)
 }

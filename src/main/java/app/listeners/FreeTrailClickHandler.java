@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.billing.BillingManager;
 import app.settings.SettingsHelper;
 
-import com.example.bralalin.activities.FreeTrailActivity;
+import com.example.prankcall.activities.FreeTrailActivity;
 import com.example.bralalin.activities.HomeActivity;
 
 import V1.j;

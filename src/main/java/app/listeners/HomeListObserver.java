@@ -44,13 +44,13 @@ public final class HomeListObserver extends d7.i_2 implements l_2 {
                 return i_2Var;
             case 1:
                 ArrayList arrayList2 = (ArrayList) obj;
-                profileBinding.thirdList.setLayoutManager(new LinearLayoutManager(0));
+                profileBinding.thirdList.setLayoutManager(new LinearLayoutManager(homeActivity, 0, false));
                 // Each new list builds a fresh adapter instead of updating the old one.
                 profileBinding.thirdList.setAdapter(new UserAdapter(homeActivity, arrayList2, homeActivity, "Voices", true));
                 return i_2Var;
             default:
                 ArrayList list = (ArrayList) obj;
-                profileBinding.firstList.setLayoutManager(new LinearLayoutManager(0));
+                profileBinding.firstList.setLayoutManager(new LinearLayoutManager(homeActivity, 0, false));
                 profileBinding.firstList.setAdapter(new UserAdapter(homeActivity, list, homeActivity, "Chats", true));
                 return i_2Var;
         }

@@ -76,7 +76,7 @@ public final class HomeStateObserver extends d7.i_2 implements l_2 {
             ProfileBinding binding = homeActivity.getBinding();
             // The three observers below share the one videoData. Kind 0 links it with userVideos,
             // 1 fills thirdList and 2 fills firstList.
-            binding.secondList.setLayoutManager(new LinearLayoutManager(0));
+            binding.secondList.setLayoutManager(new LinearLayoutManager(homeActivity, 0, false));
             D.c_2 viewModelLazy = homeActivity.viewModelLazy;
             ((UserDataVideosViewModel) viewModelLazy.o()).videoData.e(homeActivity, new LiveDataObserverWrapper(4, new HomeListObserver(homeActivity, binding)));
             ((UserDataVideosViewModel) viewModelLazy.o()).videoData.e(homeActivity, new LiveDataObserverWrapper(4, new HomeListObserver(binding, homeActivity, 1)));

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import com.example.bralalin.activities.AddNewActivity;
+import com.example.prankcall.activities.AddNewActivity;
 
 import io.Closeables;
 import launch.PickResult;

@@ -2,6 +2,9 @@ package app.listeners;
 
 import android.content.Context;
 import android.database.DataSetObservable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import q1.a_2;
 
@@ -17,5 +20,28 @@ public final class IntroPagerAdapter extends a_2 {
         new DataSetObservable();
         this.context = context;
         this.pageLayouts = iArr;
+    }
+
+    @Override
+    public int getCount() {
+        return pageLayouts.length;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    /** Inflates the page's layout into the pager and returns it as the page's key. */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        View page = LayoutInflater.from(context).inflate(pageLayouts[position], container, false);
+        container.addView(page);
+        return page;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
     }
 }

@@ -15,6 +15,11 @@ public final class LiveDataObserverWrapper implements androidx.lifecycle.F_2 {
         this.callback = function;
     }
 
+    /** A Kotlin function not typed c7.l_2 is called through its invoke. */
+    public LiveDataObserverWrapper(int i, kotlin.jvm.functions.Function1 function) {
+        this(i, (c7.l_2) function::invoke);
+    }
+
     /**
      * Passes each emitted value, null included, to the callback unchanged.
      */

@@ -43,7 +43,7 @@ public final class LoadDataCoroutine extends SuspendBlock implements Callable2 {
     public final Object invokeSuspend(Object object) {
         // Rethrows if the resumed value carries a failure.
         ResultChecks.throwOnFailure(object);
-        DatabaseRef ref = this.activity.databaseReference;
+        DatabaseRef ref = this.activity.billingManager;
         ValueHandler handler = new ValueHandler(11);
         EventAdapter adapter = new EventAdapter(ref, 14, handler);
         SyncRepo repo = ref.repo;

@@ -10,8 +10,8 @@ import android.widget.Toast;
 
 import com.example.prankcall.R;
 import com.example.prankcall.activities.AddNewActivity;
-import com.example.prankcall.activities.HomeActivity;
-import com.example.prankcall.activities.SplashActivity;
+import com.example.bralalin.activities.HomeActivity;
+import com.example.bralalin.activities.SplashActivity;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;

@@ -1,7 +1,7 @@
 package app.listeners;
 
-import app.ads.BannerAdLoader;
-import app.ads.InterstitialAdLoader;
+import ads.BannerAdManager;
+import ads.InterstitialAdLoader;
 import ads.NativeAdLoader;
 
 import c7.a_2;
@@ -35,7 +35,7 @@ public final class ScreenFactory extends i_2 implements a_2 {
     public final Object i() {
         switch (this.kind) {
             case 0:
-                return new BannerAdLoader();
+                return new BannerAdManager();
             case 1:
                 return new NativeAdLoader();
             case 2:

@@ -1,13 +1,21 @@
 package app.listeners
 
-import com.example.prankcall.activities.SettingActivity
+import com.example.bralalin.activities.SettingActivity
 import app.settings.SettingsHelper
 import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun SettingActivity.updateSettingFlag(enabled: Boolean) {
     val context = this
-    // Runs refreshSettingFlag in the getDataStore context and resumes afterwards.
-    withContext(SettingsHelper.instance.getDataStore(context)) {
-        refreshSettingFlag(enabled)
+    // Stores the flashlight switch's state in the settings DataStore and resumes afterwards.
+    SettingsHelper.getDataStore(context).edit {
+        it[SettingsHelper.flashlightKey] = enabled
     }
+}
+
+/** The switch write as SettingToggleListener launches it: a coroutine block running updateSettingFlag. */
+class SettingFlagUpdateCoroutine(private val activity: SettingActivity, private val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.updateSettingFlag(enabled)
 }

@@ -6,16 +6,15 @@ import android.widget.CompoundButton;
 import androidx.lifecycle.T_2;
 
 import com.example.bralalin.activities.SettingActivity;
-import com.google.android.material.chip.Chip;
 
-/** Checked-change listener for the settings switches, or forwarding for a chip's listener. */
+/** Checked-change listener for the settings switches. */
 public final class SettingToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final int action;
     public final KeyEvent.Callback target;
 
     /**
-     * Actions 0 to 2 expect a SettingActivity and start one coroutine per switch. Any other value
-     * expects a Chip; a target of the wrong type throws ClassCastException.
+     * Actions 0 to 2 expect a SettingActivity and start one coroutine per switch; a target of the
+     * wrong type throws ClassCastException.
      */
     public SettingToggleListener(KeyEvent.Callback callback, int i9) {
         this.action = i9;
@@ -43,14 +42,6 @@ public final class SettingToggleListener implements CompoundButton.OnCheckedChan
                 int i12 = SettingActivity.DEFAULT_STATE;
                 SettingActivity settingActivity3 = (SettingActivity) callback;
                 m7.x_2.l(T_2.e(settingActivity3), null, 0, new SettingFlagUpdateCoroutine(settingActivity3, z5, null), 3);
-                return;
-            default:
-                // With no listener stored in q0, the change is not forwarded anywhere.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) callback).q0;
-                if (onCheckedChangeListener != null) {
-                    onCheckedChangeListener.onCheckedChanged(compoundButton, z5);
-                    return;
-                }
                 return;
         }
     }

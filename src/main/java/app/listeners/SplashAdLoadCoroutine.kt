@@ -1,10 +1,11 @@
 package app.listeners
 
 import com.example.prankcall.R
-import com.example.prankcall.activities.SplashActivity
+import com.example.bralalin.activities.SplashActivity
 import app.settings.SettingsHelper
 import app.util.DynamicHolder
 import kotlinx.coroutines.delay
+import ads.NativeAdLoader
 
 suspend fun SplashActivity.loadSplashAd() {
     // Waits 500 ms; loads the ad only when adsEnabled is set, after fetching the placement config.
@@ -12,6 +13,6 @@ suspend fun SplashActivity.loadSplashAd() {
     if (SplashActivity.adsEnabled) {
         val context = this
         SettingsHelper.instance.fetchRemoteConfig(context, "splash_placement")
-        lazyConfig.value.loadAd(this, getString(R.string.splash_native), DynamicHolder(this))
+        (lazyConfig.value as NativeAdLoader).loadAd(this, getString(R.string.splash_native), DynamicHolder(this))
     }
 }

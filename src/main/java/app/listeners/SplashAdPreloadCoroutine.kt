@@ -1,11 +1,12 @@
 package app.listeners
 
-import com.example.prankcall.activities.SplashActivity
+import com.example.bralalin.activities.SplashActivity
 import app.settings.SettingsHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 suspend fun SplashActivity.preloadSplashAds() {
     // Waits 500 ms; all config fetches are skipped once launchHandled is set.
@@ -42,4 +43,9 @@ suspend fun SplashActivity.preloadSplashAds() {
     CoroutineScope(Dispatchers.Main).launch {
         routeSplash()
     }
+}
+
+/** The splash start-up as SplashObserver launches it: a coroutine block running preloadSplashAds. */
+class SplashAdPreloadCoroutine(private val activity: SplashActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.preloadSplashAds()
 }

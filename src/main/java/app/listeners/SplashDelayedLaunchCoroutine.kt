@@ -1,7 +1,7 @@
 package app.listeners
 
 import android.content.Intent
-import com.example.prankcall.activities.SplashActivity
+import com.example.bralalin.activities.SplashActivity
 import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
 

@@ -3,14 +3,15 @@ package app.listeners
 import android.content.Intent
 import com.example.prankcall.Language.LanguageActivity
 import com.example.prankcall.activities.FreeTrailActivity
-import com.example.prankcall.activities.HomeActivity
-import com.example.prankcall.activities.SplashActivity
+import com.example.bralalin.activities.HomeActivity
+import com.example.bralalin.activities.SplashActivity
 import app.settings.SettingsHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
+import ads.InterstitialAdLoader
 
 suspend fun SplashActivity.routeSplash() {
     // Waits 2000 ms before choosing where to go.
@@ -38,7 +39,7 @@ suspend fun SplashActivity.routeSplash() {
         if (SettingsHelper.instance.readFirstTime(context)) {
             if (!SplashActivity.launchHandled) {
                 intentRef.element?.let { intent ->
-                    lazyRemoteConfig.value.launch(this, intent)
+                    (lazyRemoteConfig.value as InterstitialAdLoader).launch(this, intent)
                 }
             }
         } else {

@@ -6,15 +6,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.ProductIds
 import app.layout.DetailBinding
 import app.chat.adapters.ChatMessageAdapter
-import app.models.ChatItem
+import app.model.ChatItem
 import com.example.prankcall.R
 import com.example.prankcall.activities.ChatsActivity
 import com.example.prankcall.activities.FreeTrailActivity
-import com.example.prankcall.dataClasses.QAPair
-import com.example.prankcall.subsriptionPrank.localdatabase.AugmentedProductDetails
+import app.model.Question as QAPair
+import com.example.bralalin.subsriptionPrank.localdatabase.AugmentedProductDetails
 import datastore.okio.OkioStore
 import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
+
+// The chat screen keeps its chat adapter as chatAdapter.
+private var ChatsActivity.qaAdapter: ChatMessageAdapter?
+    get() = chatAdapter
+    set(value) {
+        chatAdapter = value
+    }
 
 /**
  * Single-argument function whose behaviour is selected by [type]; [context] is the value it works on.
@@ -66,8 +73,8 @@ class DispatchLambda(
             6 -> {
                 val chatPairs = value as ArrayList<QAPair>
                 val activity = context as ChatsActivity
-                activity.binding.recyclerView.setLayoutManager(LinearLayoutManager(1))
-                activity.qaAdapter = ChatMessageAdapter(ArrayList())
+                activity.binding.recyclerView.setLayoutManager(LinearLayoutManager(activity))
+                activity.qaAdapter = ChatMessageAdapter(ArrayList<Any?>())
                 activity.binding.recyclerView.setAdapter(activity.qaAdapter)
                 return Unit
             }

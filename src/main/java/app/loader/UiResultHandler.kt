@@ -2,6 +2,8 @@ package app.loader
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.call.CallController
+import app.call.reset
+import app.call.start
 import app.chat.adapters.MediaAdapter
 import app.chat.adapters.QuestionAdapter
 import app.core.CallConfig
@@ -12,9 +14,9 @@ import app.layout.SeeMoreBinding
 import app.stats.StatsView
 import com.example.prankcall.activities.CallingActivity
 import com.example.prankcall.activities.ChatsActivity
-import com.example.prankcall.activities.HomeActivity
-import com.example.prankcall.activities.SeeMoreActivity
-import com.example.prankcall.dataClasses.QAPair
+import com.example.bralalin.activities.HomeActivity
+import com.example.bralalin.activities.SeeMoreActivity
+import app.model.Question as QAPair
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -79,7 +81,7 @@ internal class UiResultHandler(
             }
             3 -> {
                 val list = input as List<*>?
-                (local as ChatsBinding).chatList.layoutManager = LinearLayoutManager(1)
+                (local as ChatsBinding).chatList.layoutManager = LinearLayoutManager(key as ChatsActivity)
                 // A null list fails this cast with NullPointerException.
                 val list1 = list as ArrayList<QAPair>
                 val activity = key as ChatsActivity
@@ -136,12 +138,12 @@ internal class UiResultHandler(
                     } else {
                         list2 = ArrayList(list)
                     }
-                    val category = activity.category
+                    val category = activity.categoryName
                     if (category != null) {
                         adapter = MediaAdapter(activity, list2, activity, category, false)
                     }
                 } else if (list1 != null) {
-                    val category = activity.category
+                    val category = activity.categoryName
                     if (category != null) {
                         adapter = MediaAdapter(activity, list1, activity, category, false)
                     }
@@ -150,7 +152,7 @@ internal class UiResultHandler(
                     if (list == null) {
                         return
                     }
-                    val category = activity.category
+                    val category = activity.categoryName
                     if (category != null) {
                         adapter = MediaAdapter(activity, list, activity, category, false)
                     }

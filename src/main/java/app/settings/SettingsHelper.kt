@@ -24,6 +24,14 @@ import kotlinx.coroutines.runBlocking
  */
 object SettingsHelper { private val Context.settingsStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
+    /** The object under the name its callers use; Java reads it as a static field. */
+    @JvmField val instance = this
+
+    /** readFirstTime and fetchRemoteConfig in the form the coroutine blocks call them, the activity as argument. */
+    @JvmName("readFirstTimeOf") fun readFirstTime(activity: AppCompatActivity): Boolean = activity.readFirstTime()
+
+    @JvmName("fetchRemoteConfigFor") fun fetchRemoteConfig(activity: SplashActivity, value: String) = activity.fetchRemoteConfig(value)
+
     /**
      * These strings are the stored key names; renaming one loses the value already saved under it.
      */
@@ -51,6 +59,7 @@ object SettingsHelper { private val Context.settingsStore: DataStore<Preferences
      * False with no active network or no capabilities for it; the internet capability says the
      * network should reach the internet, not that it currently does.
      */
+    @JvmStatic
     fun Context.isNetworkAvailable(context: Context): Boolean { val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager; val activeNetwork = connectivityManager.activeNetwork ?: return false; val networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork) ?: return false; return networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
 
     /**
@@ -60,13 +69,16 @@ object SettingsHelper { private val Context.settingsStore: DataStore<Preferences
     var lastClickTime: Long = 0
 
     /** True when called again within one second of the last accepted call. */
+    @JvmStatic
     fun isDebounced(context: Context): Boolean { val now = SystemClock.elapsedRealtime(); if (now - lastClickTime < 1000L) return true; lastClickTime = now; return false }
 
     /**
      * Blocks the calling thread until the stored value is read.
      */
+    @JvmStatic
     fun AppCompatActivity.readFirstTime(): Boolean { val reader = FirstTimeReader(this); return runBlocking { reader.read() } }
 
+    @JvmStatic
     fun AppCompatActivity.showToast(message: String) { Toast.makeText(applicationContext, message, Toast.LENGTH_LONG).show() }
 
     /**

@@ -60,8 +60,6 @@ import log.LogLevels;
 
 import media.FormatCarrier;
 
-import nativead.LoadedNativeAd;
-
 import options.TranscodeOptions;
 
 import parse.ByteReader;
@@ -343,7 +341,7 @@ public final class DynamicHolder implements SampleSource, ViewCommand, my, TaskC
     @Override
     public boolean perform(View view)
     {
-        ((BottomSheetBehavior)payload).H(value);
+        ((BottomSheetBehavior)payload).setState(value);
         return true;
     }
 
@@ -576,13 +574,13 @@ public final class DynamicHolder implements SampleSource, ViewCommand, my, TaskC
             SplashActivity.firstNativeAd = eb;
             if (!SplashActivity.nativeAdShown)
             {
-                LoadedNativeAd loadedNativeAd = SplashActivity.firstNativeAd;
+                q4.c_2 loadedNativeAd = SplashActivity.firstNativeAd;
                 SplashActivity activity = (SplashActivity)payload;
                 String s = SplashActivity.nativeAdPosition;
                 // Only "bottom" and "top" show anything; any other position returns without
                 // action.
                 boolean flag = d7.h_2.a(s, "bottom");
-                LazyValue lazyValue = activity.nativeAdLoader;
+                LazyValue lazyValue = activity.lazyConfig;
                 NativeAdLoader nativeadloader;
                 FrameLayout frameLayout;
                 MultiTypeHolder holder;
@@ -590,32 +588,32 @@ public final class DynamicHolder implements SampleSource, ViewCommand, my, TaskC
                 {
                     // The container is made visible before the null check, so it stays visible
                     // even when there is no ad.
-                    activity.getBinding().bottomAdLayout.setVisibility(0);
+                    activity.binding().twoCardsLayoutCardBottom.setVisibility(0);
                     if (loadedNativeAd == null)
                     {
                         return;
                     }
                     nativeadloader = (NativeAdLoader)lazyValue.get();
-                    frameLayout = activity.getBinding().bottomNativeAd;
+                    frameLayout = activity.binding().twoCardsLayoutFLLeft;
                     d7.h_2.d(frameLayout, "bottomNativeAd");
-                    holder = activity.getBinding().bottomSmallAd;
+                    holder = activity.binding().twoCardsLayoutLeftHolder;
                 } else
                 {
                     if (!d7.h_2.a(s, "top"))
                     {
                         return;
                     }
-                    activity.getBinding().topAdLayout.setVisibility(0);
+                    activity.binding().twoCardsLayoutCardTop.setVisibility(0);
                     if (loadedNativeAd == null)
                     {
                         return;
                     }
                     nativeadloader = (NativeAdLoader)lazyValue.get();
-                    frameLayout = activity.getBinding().nativeAd;
+                    frameLayout = activity.binding().twoCardsLayoutFLRight;
                     d7.h_2.d(frameLayout, "nativeAd");
-                    holder = activity.getBinding().smallAd;
+                    holder = activity.binding().twoCardsLayoutRightHolder;
                 }
-                ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout)holder.payload;
+                ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout)holder.delegate;
                 d7.h_2.d(shimmerFrameLayout, "smalladView");
                 nativeadloader.showNativeAd(activity, loadedNativeAd, 2131558444, frameLayout, shimmerFrameLayout);
             }

@@ -15,9 +15,8 @@ import android.view.WindowInsetsController
 import android.webkit.WebView
 import android.widget.FrameLayout
 
-import androidx.appcompat.widget.Toolbar
 
-import com.example.bralalin.Language.LanguageActivity
+import com.example.prankcall.Language.LanguageActivity
 import com.example.bralalin.activities.HomeActivity
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.internal.ads.Cp
@@ -38,6 +37,7 @@ import java.util.HashMap
 import kotlin.coroutines.coroutineContext
 
 import ads.NativeAdCallback
+import ads.NativeAdLoader
 import boundary.BoundaryCasts
 import camera.CharacteristicsReader
 import collector.SafeStreamCollector
@@ -61,7 +61,6 @@ import stream.DataStream
 import stream.StreamCollector
 import tasks.TaskCompleteListener
 import tasks.TaskResult
-import typecheck.TypeChecks
 import viewcompat.ContentInfoBuilder
 import viewcompat.ContentInfoCalls
 import viewcompat.ContentPayload
@@ -88,6 +87,16 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 import org.json.JSONException
 import org.json.JSONObject
+
+// The two screens keep their native ad loader and their ad reload under other names.
+@Suppress("UNCHECKED_CAST")
+private val LanguageActivity.nativeAdHelper get() = adManagerLazy as Lazy<NativeAdLoader>
+@Suppress("UNCHECKED_CAST")
+private val HomeActivity.nativeAdHelper get() = dialogLazy as Lazy<NativeAdLoader>
+private fun LanguageActivity.changeLanguage() = loadAd()
+private fun HomeActivity.changeLanguage() = showInterstitial()
+// The language screen's small ad holder keeps its shimmer view in delegate.
+private val app.holder.MultiTypeHolder.smalladView get() = delegate
 
 /**
  * One object serves many callback roles. `kind` records which role it was built for, and every
@@ -297,19 +306,6 @@ class DelegateWrapper : WidgetListener, FragmentListener, MenuPresenterCallback,
         return false
     }
 
-    override fun dismissPopups(menu: MenuModel) {
-        (target as Toolbar).let { toolbar ->
-            val presenter: OverflowMenuPresenter? = toolbar.i0.B0
-            if (presenter == null || !presenter.isOverflowShowing()) {
-                val iterator = toolbar.O0.a.iterator()
-                if (iterator.hasNext()) {
-                    TypeChecks.checkElement(iterator.next())
-                    throw NullPointerException()
-                }
-            }
-        }
-    }
-
     override fun onPanelPrepared(menu: MenuModel): Boolean {
         val presenter = target as OverflowMenuPresenter
         // The presenter's own menu reports false. Other menus must be NestedMenu, or the cast
@@ -445,7 +441,7 @@ class DelegateWrapper : WidgetListener, FragmentListener, MenuPresenterCallback,
         }
     }
 
-    override fun reload() {
+    override fun onReloadRequested() {
         when (kind) {
             // Kind selects the activity type the same way as onNativeAdLoaded.
             20 -> (target as LanguageActivity).changeLanguage()

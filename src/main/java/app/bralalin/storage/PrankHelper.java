@@ -9,7 +9,7 @@ import E.l_2;
 import E.m_2;
 import E.o_2;
 
-import E0.M_2;
+import app.loader.DispatchLambda;
 
 import G3.j;
 import G3.p_2;
@@ -38,7 +38,7 @@ import android.util.Log;
 import android.view.inputmethod.InputConnection;
 import android.widget.Toast;
 
-import com.example.bralalin.activities.AddNewActivity;
+import com.example.prankcall.activities.AddNewActivity;
 import com.example.bralalin.subsriptionPrank.localdatabase.LocalBillingDb;
 import com.google.android.gms.internal.measurement.n3_2;
 import com.google.android.gms.internal.measurement.p3_2;
@@ -46,7 +46,7 @@ import com.google.android.gms.internal.measurement.q3_2;
 
 import d7.h_2;
 
-import model.ChatItem;
+import app.model.ChatItem;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -238,7 +238,7 @@ public class PrankHelper implements n_2, o_2, q_2, K4.c_2, K4.e_2, i_2, V4.a_2, 
             try {
                 FileInputStream fis = new FileInputStream(dataFile);
                 InputStreamReader isr = new InputStreamReader(fis);
-                com.bumptech.glide.c_2.k(isr, new M_2(chatItemArrayList, 1));
+                kotlin.io.TextStreamsKt.forEachLine(isr, (kotlin.jvm.functions.Function1) new DispatchLambda(chatItemArrayList, 1));
                 isr.close();
                 fis.close();
             } catch (Exception e) {
@@ -388,10 +388,8 @@ public class PrankHelper implements n_2, o_2, q_2, K4.c_2, K4.e_2, i_2, V4.a_2, 
             synchronized (this) {
                 localBillingDb = LocalBillingDb.instance;
                 if (localBillingDb == null) {
-                    d1.m_2 builder = P.e_2.g(application, LocalBillingDb.class, "purchase_db");
-                    builder.l = false;
-                    builder.m = true;
-                    localBillingDb = (LocalBillingDb) builder.b();
+                    localBillingDb = androidx.room.Room.databaseBuilder(application, LocalBillingDb.class, "purchase_db")
+                            .fallbackToDestructiveMigration().build();
                     LocalBillingDb.instance = localBillingDb;
                 }
             }

@@ -5,11 +5,11 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.data.ChatItem
-import app.data.Question
+import app.model.ChatItem
+import app.model.Question
 import app.settings.SettingsHelper
 import app.settings.SettingsHelper.isNetworkAvailable
-import com.example.bralalin.activities.ChatsActivity
+import com.example.prankcall.activities.ChatsActivity
 import o.e1_2
 
 /** Click handler for a suggested question (kind 0) or a user entry (kind 1). */
@@ -35,7 +35,7 @@ class ActionClickListener : View.OnClickListener {
      */
     override fun onClick(v: View?) { if (kind == 0) {
         // Moves every Q&A pair of the chosen question into the chat and removes the question from the suggestions.
-        val holder = owner as QuestionViewHolder; val adapter = arg1 as QuestionAdapter; val question = arg2 as Question; val appCtx = (holder.binding.root as RelativeLayout).context; if (SettingsHelper.isDebounced(appCtx)) { return }; val activity = adapter.listener as ChatsActivity; activity.getBottomSheetDialog().dismiss(); val viewModel = activity.viewModel; val qaList = (viewModel.items.d() as List<Question>?)?.filter { it.question == question.question } as MutableList<Question>; val adapterQa = activity.qaAdapter; val start = adapterQa.a(); adapterQa.items.addAll(qaList); adapterQa.a.c(start, qaList.size * 2); (activity.binding.recyclerView.layoutManager as LinearLayoutManager).let { it.p0(it.B() - 1) }; if (question.hasFollowUp) { activity.mainHandler.postDelayed(e1_2(activity, 14), 4000L) }; adapter.questions.removeAt(index); adapter.a.d(index); adapter.a.b(index, adapter.questions.size)
+        val holder = owner as QuestionViewHolder; val adapter = arg1 as QuestionAdapter; val question = arg2 as Question; val appCtx = (holder.binding.first as RelativeLayout).context; if (SettingsHelper.isDebounced(appCtx)) { return }; val activity = adapter.listener as ChatsActivity; activity.getBottomSheetDialog().dismiss(); val viewModel = activity.viewModel; val qaList = (viewModel.items.d() as List<Question>?)?.filter { it.question == question.question } as MutableList<Question>; val adapterQa = activity.chatAdapter; val start = adapterQa.itemCount; adapterQa.items.addAll(qaList); adapterQa.notifyItemRangeInserted(start, qaList.size * 2); (activity.binding.mainRV.layoutManager as LinearLayoutManager).let { it.scrollToPosition(it.itemCount - 1) }; if (question.hasFollowUp) { activity.mainHandler.postDelayed(e1_2(activity, 14), 4000L) }; adapter.questions.removeAt(index); adapter.notifyItemRemoved(index); adapter.notifyItemRangeChanged(index, adapter.questions.size)
     } else {
         // The network check runs first, so an offline tap shows the snackbar without using up the
         // one-second window that all isDebounced callers share.

@@ -12,7 +12,7 @@ import com.example.prankcall.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import models.Question;
+import app.model.Question;
 import recyclerview.Adapter;
 import recyclerview.ViewHolder;
 

@@ -10,9 +10,9 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.example.prankcall.activities.AddNewActivity;
-import com.example.prankcall.activities.MembershipActivity;
-import com.example.prankcall.activities.SeeMoreActivity;
-import com.example.prankcall.activities.SplashActivity;
+import com.example.bralalin.activities.MembershipActivity;
+import com.example.bralalin.activities.SeeMoreActivity;
+import com.example.bralalin.activities.SplashActivity;
 
 import textfield.ClearTextDelegate;
 import textfield.IconClickHandler;
@@ -105,7 +105,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 SplashActivity splashActivity = (SplashActivity) this.target;
                 splashActivity.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
-                dialog = splashActivity.networkDialog;
+                dialog = splashActivity.waitDialog;
                 // networkDialog may not have been created, so it is dismissed only when set.
                 if (dialog != null) {
                     dialog.dismiss();

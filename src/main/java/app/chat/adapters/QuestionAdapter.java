@@ -12,8 +12,8 @@ import com.example.prankcall.activities.ChatsActivity;
 
 import java.util.ArrayList;
 
-import app.util2.MultiTypeHolder;
-import models.Question;
+import common.MultiTypeHolder;
+import app.model.Question;
 import recyclerview.Adapter;
 import recyclerview.ViewHolder;
 import viewutil.ViewFinder;

@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.List;
 
 import layouts.LayoutPair;
-import models.ChatItem;
+import app.model.ChatItem;
 import recyclerview.Adapter;
 import recyclerview.ViewHolder;
 import views.ViewTriple;
@@ -69,7 +69,7 @@ public final class UserAdapter extends Adapter {
     @Override
     public final void onBindViewHolder(ViewHolder holder, int i) {
         // The add row's image gets ClickDispatcher action 0, which opens AddNewActivity.
-        if (holder.mItemViewType == 0) {
+        if (holder.getItemViewType() == 0) {
             AddUserHolder addUserHolder = (AddUserHolder) holder;
             ((CircleImageView) addUserHolder.binding.child).setOnClickListener(new ClickDispatcher(addUserHolder.adapter, 0));
             return;

@@ -2,14 +2,18 @@ package app.language.ui
 
 import android.content.Intent
 import com.example.prankcall.Language.LanguageActivity
-import com.example.prankcall.activities.HomeActivity
+import com.example.bralalin.activities.HomeActivity
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.function.TwoArgFunction
 
-suspend fun HomeRedirectOne(activity: LanguageActivity) {
+class HomeRedirectOne(private val activity: LanguageActivity, completion: Continuation<*>?) : TwoArgFunction() { override suspend fun invoke(scope: CoroutineScope) {
     activity.startActivity(
         Intent(activity, HomeActivity::class.java)
     )
     // Finishing here means Back does not return to the language screen.
     activity.finish()
     delay(300)
+}
 }

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.example.prankcall.Language.LanguageActivity;
-import com.example.prankcall.activities.IntroActivity;
-import com.example.prankcall.activities.SplashActivity;
+import com.example.bralalin.activities.IntroActivity;
+import com.example.bralalin.activities.SplashActivity;
 
 import ads.InterstitialAdLoader;
 import app.coroutines.CoroutineBuilders;
@@ -83,7 +83,7 @@ public final class LanguageActionClickListener implements View.OnClickListener {
                 // With rewardedEnabled set, kind 0 always shows the interstitial and then opens
                 // IntroActivity, whatever readFirstTime says.
                 if (SplashActivity.rewardedEnabled) {
-                    ((InterstitialAdLoader) activity.interstitialLazy.getValue()).showThenStart(activity, new Intent(activity, (Class<?>) IntroActivity.class));
+                    ((InterstitialAdLoader) activity.secondaryLazy.getValue()).showThenStart(activity, new Intent(activity, (Class<?>) IntroActivity.class));
                     return;
                 }
                 SettingsHelper.instance.getClass();
@@ -139,7 +139,7 @@ public final class LanguageActionClickListener implements View.OnClickListener {
                         activity.startActivity(new Intent(activity, (Class<?>) IntroActivity.class));
                         return;
                     } else {
-                        ((InterstitialAdLoader) activity.interstitialLazy.getValue()).showThenStart(activity, new Intent(activity, (Class<?>) IntroActivity.class));
+                        ((InterstitialAdLoader) activity.secondaryLazy.getValue()).showThenStart(activity, new Intent(activity, (Class<?>) IntroActivity.class));
                         return;
                     }
                 }

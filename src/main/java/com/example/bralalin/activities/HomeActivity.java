@@ -60,6 +60,9 @@ import provider.ViewModelProvider;
 
 import app.layout.ProfileBinding;
 
+import com.example.prankcall.activities.CallingActivity;
+import com.example.prankcall.activities.ChatsActivity;
+
 import app.listeners.PermissionResultListener;
 import app.listeners.HomeClickHandler;
 import app.listeners.HomePriceUpdater;
@@ -276,6 +279,17 @@ public final class HomeActivity extends AppCompatActivity implements OnItemActio
 
     public final ProfileBinding getBinding() {
         return (ProfileBinding) this.bindingLazy.getValue();
+    }
+
+    public final kotlin.Lazy<NativeAdLoader> getNativeAdHelper() {
+        return (kotlin.Lazy) this.dialogLazy;
+    }
+
+    /**
+     * Loads the native ad again (the ad callback's reload).
+     */
+    public final void changeLanguage() {
+        showInterstitial();
     }
 
     /**

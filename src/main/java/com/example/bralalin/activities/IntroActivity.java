@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import unnamed.ViewBindingFactory;
 
-import ads.InterstitialAdManager;
+import ads.InterstitialAdLoader;
 import ads.NativeAdLoader;
 
 import app.language.ui.LoopAnimationListener;
@@ -75,11 +75,7 @@ public final class IntroActivity extends AppCompatActivity {
         ViewPager viewPager = getBinding().pager;
         viewPager.setAdapter(this.pagerAdapter);
         // Register the page change listener
-        if (viewPager.Y0 == null) {
-            // The listener list is created on demand, so the null check must come before add.
-            viewPager.Y0 = new ArrayList<>();
-        }
-        viewPager.Y0.add(this.pageChangeListener);
+        viewPager.addOnPageChangeListener(this.pageChangeListener);
         
         CardView cardView = getBinding().animations;
         Intrinsics.checkNotNullExpressionValue(cardView, "animations");
@@ -109,7 +105,7 @@ public final class IntroActivity extends AppCompatActivity {
                     // the back stack.
                     startActivity(new Intent(this, PremiumPlanActivity.class));
                 } else {
-                    InterstitialAdManager adsManager = (InterstitialAdManager) this.premiumLazy.getValue();
+                    InterstitialAdLoader adsManager = (InterstitialAdLoader) this.premiumLazy.getValue();
                     Intent intent = new Intent(this, PremiumPlanActivity.class);
                     adsManager.showThenStart(this, intent);
                 }
@@ -126,7 +122,7 @@ public final class IntroActivity extends AppCompatActivity {
             // The "no" path skips the launchHandled check and goes to HomeActivity through the
             // interstitial manager whenever bannerEnabled is set.
             if (SplashActivity.bannerEnabled) {
-                InterstitialAdManager adsManager = (InterstitialAdManager) this.premiumLazy.getValue();
+                InterstitialAdLoader adsManager = (InterstitialAdLoader) this.premiumLazy.getValue();
                 Intent intent = new Intent(this, HomeActivity.class);
                 adsManager.showThenStart(this, intent);
             } else {

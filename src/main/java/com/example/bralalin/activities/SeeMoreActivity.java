@@ -30,7 +30,10 @@ import unnamed.ViewBindingFactory;
 
 import app.layout.EmptyStateBinding;
 
-import ads.InterstitialAdManager;
+import com.example.prankcall.activities.CallingActivity;
+import com.example.prankcall.activities.ChatsActivity;
+
+import ads.InterstitialAdLoader;
 
 import app.listeners.LiveDataObserverWrapper;
 
@@ -79,7 +82,7 @@ public final class SeeMoreActivity extends AppCompatActivity implements OnItemAc
         // Every fourth opening goes through an interstitial ad
         if (!handled) {
             if (currentCount == 3) {
-                InterstitialAdManager adsManager = (InterstitialAdManager) this.adManagerLazy.getValue();
+                InterstitialAdLoader adsManager = (InterstitialAdLoader) this.adManagerLazy.getValue();
                 // showThenStart starts the screen itself here, so the method returns and skips the
                 // startActivity call below.
                 adsManager.showThenStart(this, intent);
@@ -106,13 +109,17 @@ public final class SeeMoreActivity extends AppCompatActivity implements OnItemAc
         EmptyStateBinding binding = (EmptyStateBinding) this.bindingLazy.getValue();
         // The video data observer is attached after the layout manager, and it gets the same
         // binding.
-        binding.resultList.setLayoutManager(new GridLayoutManager());
+        binding.resultList.setLayoutManager(new GridLayoutManager(this, 3));
         
         ((UserDataVideosViewModel) this.viewModelLazy.getValue()).videoData.e(this, 
             new LiveDataObserverWrapper(5, new BindingObserver(this, 3, binding)));
         
         ((AppCompatImageView) binding.searchBar.leftIcon).setOnClickListener(
             new ClickDispatcher(this, 7));
+    }
+
+    public final String getCategory() {
+        return this.categoryName;
     }
 
     @Override

@@ -60,6 +60,7 @@ public final class SplashActivity extends g {
     public final f_2 bindingProvider = new f_2(new ViewBindingFactory(this, 19));
     public final f_2 lazyConfig = new f_2(ScreenFactory.SEPTENARY);
     public final f_2 lazyRemoteConfig = new f_2(ScreenFactory.SENARY);
+    public final f_2 nativeAdLoader = lazyConfig;
 
     public static AdInstance rewardedAd;
 
@@ -88,6 +89,13 @@ public final class SplashActivity extends g {
     public static boolean notificationsEnabled = true;
 
     public static int pendingCount = 0;
+
+    /** The splash native ads by load slot (DynamicHolder slots 1-3); slot 1 is shown at once where nativeAdPosition ("splash_placement") says. */
+    public static q4.c_2 firstNativeAd;
+    public static q4.c_2 secondNativeAd;
+    public static q4.c_2 thirdNativeAd;
+    public static boolean nativeAdShown = false;
+    public static String nativeAdPosition = "top";
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -125,6 +133,10 @@ public final class SplashActivity extends g {
 
     public final CardGridBinding binding() {
         return (CardGridBinding) this.bindingProvider.a();
+    }
+
+    public final CardGridBinding getBinding() {
+        return binding();
     }
 
     public final void showWaitDialog(Activity activity) {

@@ -111,4 +111,12 @@ public final class DownloadService extends Service {
         List videoFiles2 = StartupApplication.videoFiles;
         service.stopSelf();
     }
+
+    /**
+     * The database read was cancelled: nothing can be downloaded, so the service stops itself.
+     */
+    public static final void handleLoadError(DownloadService service) {
+        Log.e("DownloadService", "getData: cancelled");
+        service.stopSelf();
+    }
 }

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.prankcall.R;
-import com.example.prankcall.activities.SplashActivity;
+import com.example.bralalin.activities.SplashActivity;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,6 +57,7 @@ public final class LanguageActivity extends g {
     public final f_2 secondaryLazy;
     public final ArrayList<LanguageModel> languageList;
     public final f_2 callbackLazy;
+    public final f_2 interstitialLazy;
     public SharedPreferences languagePrefs;
     public LanguageAdapter languageAdapter;
 
@@ -90,6 +91,7 @@ public final class LanguageActivity extends g {
         secondaryLazy = new f_2(ScreenFactory.FIRST_SCREEN);
         languageList = new ArrayList<LanguageModel>();
         callbackLazy = new f_2(new LanguageItemFactory(this, 2));
+        interstitialLazy = secondaryLazy;
     }
 
     @Override
@@ -199,7 +201,7 @@ public final class LanguageActivity extends g {
         languageAdapter.items = arrayList;
         this.languageAdapter = languageAdapter;
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         LanguageAdapter languageAdapter2 = this.languageAdapter;
         
         // This check cannot trip here, because the field was assigned just above.
@@ -222,6 +224,17 @@ public final class LanguageActivity extends g {
         return (ListScreenBinding) bindingLazy.a();
     }
 
+    public final kotlin.Lazy<NativeAdLoader> getNativeAdHelper() {
+        return (kotlin.Lazy) adManagerLazy;
+    }
+
+    /**
+     * Loads the native ad again (the ad callback's reload).
+     */
+    public final void changeLanguage() {
+        loadAd();
+    }
+
     /**
      * Uses the same native ad unit as the "yes" branch, but reports through DelegateWrapper
      * instead of AdLoadCallback.
@@ -237,8 +250,8 @@ public final class LanguageActivity extends g {
     public final void applyLocale(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // Falls back to "en" when "outputCodeKey" was never written.
-        String languageCode = ((PreferenceHolder) preferencesLazy.a()).preferences.getString("outputCodeKey", "en");
+        // Falls back to "en" when "outputCodekey" was never written.
+        String languageCode = ((PreferenceHolder) preferencesLazy.a()).preferences.getString("outputCodekey", "en");
         Log.d("TAGTiny", "onCreate: " + languageCode);
 
         // The locale is null only if the stored value itself is null.

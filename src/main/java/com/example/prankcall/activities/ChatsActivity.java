@@ -61,6 +61,14 @@ public final class ChatsActivity extends g implements ChatMessageListener {
     public EmptyListViewModel viewModel;
     public final w_2 backCallback;
 
+    public final ChatMessageAdapter getQaAdapter() {
+        return chatAdapter;
+    }
+
+    public final void setQaAdapter(ChatMessageAdapter adapter) {
+        chatAdapter = adapter;
+    }
+
     public final HomeHeaderBinding getBinding() {
         return (HomeHeaderBinding) bindingLazy.a();
     }

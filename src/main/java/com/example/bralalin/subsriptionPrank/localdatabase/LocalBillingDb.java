@@ -2,11 +2,14 @@ package com.example.bralalin.subsriptionPrank.localdatabase;
 
 import dao.BillingDao;
 
-import d1.n_2;
+import androidx.room.RoomDatabase;
+
+import android.app.Application;
+import android.content.Context;
 
 import app.bralalin.storage.PrankHelper;
 
-public abstract class LocalBillingDb extends n_2 {
+public abstract class LocalBillingDb extends RoomDatabase {
     /**
      * volatile makes an instance written by one thread visible to the others.
      */
@@ -14,4 +17,12 @@ public abstract class LocalBillingDb extends n_2 {
     public static final PrankHelper migrations = new PrankHelper(14);
 
     public abstract BillingDao billingDao();
+
+    public final BillingDao augmentedProductDetailsDao() {
+        return billingDao();
+    }
+
+    public static LocalBillingDb getInstance(Context context) {
+        return migrations.getDatabase((Application) context.getApplicationContext());
+    }
 }

@@ -1,15 +1,17 @@
 package com.example.bralalin.subsriptionPrank.localdatabase;
 
-import A.a_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import dao.BillingDao;
 import dao.BillingDbCallback;
 
-import I.i_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
-import d1.j;
 
 import d7.h_2;
 
@@ -26,26 +28,26 @@ public final class LocalBillingDb_Impl extends LocalBillingDb {
   public volatile BillingDao daoInstance;
 
   @Override
-  public final h1.b_2 e(final d1.b_2 config) {
-    final a_2 _openCallback = new a_2(config, new BillingDbCallback(this), "8e3f8e3f8129c2a6d25e96451e7bdc1f", "8e70cd059839e368120b98f6189ebb06");
-    final Context context = config.a;
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new BillingDbCallback(this), "8e3f8e3f8129c2a6d25e96451e7bdc1f", "8e70cd059839e368120b98f6189ebb06");
+    final Context context = config.context;
     h_2.e(context, "context");
 
-    final i_2 _openHelperConfiguration = new i_2(context, config.b, _openCallback, false);
-    final h1.b_2 _helper = config.c.e(_openHelperConfiguration);
+    final SupportSQLiteOpenHelper.Configuration _openHelperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_openHelperConfiguration);
     return _helper;
   }
 
   @Override
-  public final j d() {
+  public final InvalidationTracker createInvalidationTracker() {
     // Neither map has entries; the only table named is AugmentedProductDetails.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new j(this, _shadowTablesMap, _viewTables, "AugmentedProductDetails");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AugmentedProductDetails");
   }
 
   @Override
-  public final Map i() {
+  public final Map getRequiredTypeConverters() {
     final Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // BillingDao is registered with no type converters.
     _typeConvertersMap.put(BillingDao.class, Collections.<Class<?>>emptyList());
@@ -53,14 +55,14 @@ public final class LocalBillingDb_Impl extends LocalBillingDb {
   }
 
   @Override
-  public final Set h() {
+  public final Set getRequiredAutoMigrationSpecs() {
     // Empty on every call: there are no auto-migration specs.
     final Set _autoMigrationSpecsSet = new HashSet<>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public final List f(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     // Empty on every call: there are no auto-migrations.
     final List _autoMigrations = new ArrayList<>();
     return _autoMigrations;
@@ -81,5 +83,28 @@ public final class LocalBillingDb_Impl extends LocalBillingDb {
         return daoInstance;
       }
     }
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `AugmentedProductDetails`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /** Called by the open-helper delegate when the database opens: keeps it and starts invalidation tracking. */
+  public final void onOpened(final SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
   }
 }

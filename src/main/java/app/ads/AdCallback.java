@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The intro screen's name for NativeAdCallback.
+ */
+public interface AdCallback extends ads.NativeAdCallback {
+}

@@ -1,0 +1,37 @@
+package app.observers;
+
+import app.layout.EmptyStateBinding;
+import app.listeners.LiveDataObserverWrapper;
+import app.loader.UiResultHandler;
+
+import com.example.bralalin.activities.SeeMoreActivity;
+
+import playback.UserDataVideosViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Observer of the see-more screen's built-in callers (kind 3, the see-more role of the home list
+ * observer): with each built-in list it observes the user's callers, and UiResultHandler puts both
+ * into the grid under the screen's category.
+ */
+public final class BindingObserver extends d7.i_2 implements c7.l_2 {
+    public final SeeMoreActivity activity;
+    public final int kind;
+    public final EmptyStateBinding binding;
+
+    public BindingObserver(SeeMoreActivity seeMoreActivity, int i9, EmptyStateBinding emptyStateBinding) {
+        super(1);
+        this.activity = seeMoreActivity;
+        this.kind = i9;
+        this.binding = emptyStateBinding;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        ArrayList builtIns = (ArrayList) obj;
+        ((UserDataVideosViewModel) activity.viewModelLazy.getValue()).userVideos.e(activity,
+                new LiveDataObserverWrapper(5, new UiResultHandler(builtIns, activity, binding, 5)));
+        return R6.i_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import app.listeners.ChatActionClickListener;
+
+import com.example.prankcall.activities.ChatsActivity;
+
+/**
+ * Chat follow-up (kind 14): posted after a question that has a follow-up, it offers the question
+ * sheet again, as the send control does.
+ */
+public final class e1_2 implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public e1_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        new ChatActionClickListener((ChatsActivity) this.target, 2).onClick(null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide DataCacheKey (R8 name a2.e_2).
+package a2;
+
+public class e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for concurrent-futures CallbackToFutureAdapter.Resolver.
+package adapter;
+
+public interface CompleterResolver {
+    Object setFuture(ResultCompleter completer);
+}

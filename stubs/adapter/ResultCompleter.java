@@ -1,0 +1,5 @@
+// Stand-in for concurrent-futures CallbackToFutureAdapter.Completer.
+package adapter;
+
+public class ResultCompleter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for play-services-base Api.Client.
+package api;
+
+public class ApiClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work ConstraintController.OnConstraintUpdatedCallback.
+package app.constraints;
+
+public interface ConstraintsCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work TaskExecutor.
+package app.executor;
+
+public interface TaskExecutor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work WorkConstraintsCallback.
+package app.work;
+
+public interface WorkConstraintsCallback {
+}

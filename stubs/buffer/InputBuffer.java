@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer DecoderInputBuffer.
+package buffer;
+
+public class InputBuffer {
+}

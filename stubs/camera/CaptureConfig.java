@@ -1,0 +1,5 @@
+// Stand-in for CameraX CaptureConfig.
+package camera;
+
+public class CaptureConfig {
+}

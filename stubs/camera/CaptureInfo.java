@@ -1,0 +1,5 @@
+// Stand-in for CameraX CameraCaptureResult.
+package camera;
+
+public interface CaptureInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX CameraCaptureMetaData.AwbState.
+package camera;
+
+public enum CaptureState {
+    UNKNOWN
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX CameraCaptureMetaData.AeState.
+package camera;
+
+public enum CaptureStatus {
+    UNKNOWN
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX TagBundle.
+package camera;
+
+public class CaptureTags {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX image source interface.
+package camera;
+
+public interface FrameSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX ImageReaderProxy.OnImageAvailableListener.
+package camera;
+
+public interface ImageListener {
+}

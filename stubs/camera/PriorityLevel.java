@@ -1,0 +1,6 @@
+// Stand-in for CameraX CameraCaptureMetaData.AfState.
+package camera;
+
+public enum PriorityLevel {
+    UNKNOWN
+}

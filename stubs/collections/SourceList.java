@@ -1,0 +1,5 @@
+// Stand-in for Guava ImmutableList under the name collections.SourceList.
+package collections;
+
+public class SourceList extends java.util.ArrayList {
+}

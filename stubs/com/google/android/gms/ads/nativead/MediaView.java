@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.gms.ads.nativead.MediaView: an empty FrameLayout (the placeholder ad has no media).
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) { super(context); }
+
+    public MediaView(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads internal result (R8 name hh).
+package com.google.android.gms.internal.ads;
+
+public class hh {
+}

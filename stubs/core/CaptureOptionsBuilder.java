@@ -1,0 +1,5 @@
+// Stand-in for CameraX Camera2ImplConfig.Builder.
+package core;
+
+public class CaptureOptionsBuilder {
+}

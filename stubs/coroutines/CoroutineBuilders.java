@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines builders under the name coroutines.CoroutineBuilders (see m7.x_2).
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return m7.x_2.l(scope, context, start, block, mask);
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) { return m7.x_2.a(context); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer Metadata.
+package data;
+
+public class MetadataInfo {
+}

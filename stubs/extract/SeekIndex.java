@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer SeekMap.
+package extract;
+
+public interface SeekIndex {
+}

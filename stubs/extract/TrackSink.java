@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer TrackOutput.
+package extract;
+
+public interface TrackSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX a CameraX camera quirk.
+package features;
+
+public class CameraFeature {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX RepeatingStreamConstraintForVideoRecordingQuirk.
+package features;
+
+public class CameraService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX a CameraX device quirk.
+package features;
+
+public class SizeProbeFeature {
+}

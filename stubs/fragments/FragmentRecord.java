@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library fragment record.
+package fragments;
+
+public class FragmentRecord {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX ListFuture (completer).
+package futures;
+
+public class CombinedFuture {
+    public adapter.ResultCompleter completer;
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX ImageProcessor.
+package image;
+
+public interface ImageProcessor {
+}

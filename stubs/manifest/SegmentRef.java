@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer DASH RangedUri.
+package manifest;
+
+public class SegmentRef {
+}

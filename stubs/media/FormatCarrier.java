@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer FormatHolder.
+package media;
+
+public class FormatCarrier {
+}

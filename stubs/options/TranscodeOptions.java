@@ -1,0 +1,5 @@
+// Stand-in for Glide Options.
+package options;
+
+public class TranscodeOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for webkit's org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface (not served).
+package org.chromium.support_lib_boundary;
+
+public interface WebMessagePortBoundaryInterface {
+}

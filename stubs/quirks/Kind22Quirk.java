@@ -1,0 +1,5 @@
+// Stand-in for a CameraX camera2 device quirk (the one DelegateWrapper kind 22 looks up).
+package quirks;
+
+public class Kind22Quirk {
+}

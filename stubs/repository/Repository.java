@@ -1,0 +1,5 @@
+// Stands in for an unidentified library class that kind 3 of unnamed.ViewBindingFactory wraps.
+package repository;
+
+public class Repository {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Glide Resource (get, recycle).
+package resource;
+
+public interface HeldResource {
+    Object get();
+
+    void recycle();
+}

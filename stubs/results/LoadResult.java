@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads load result.
+package results;
+
+public class LoadResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for firebase-sessions SessionEvent.
+package sessions;
+
+public class SessionEvent {
+}

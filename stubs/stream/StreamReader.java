@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer TsPayloadReader.
+package stream;
+
+public interface StreamReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer RtspMediaTrack.
+package streaming;
+
+public class MediaTrack {
+}

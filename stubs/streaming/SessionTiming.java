@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer RtspSessionTiming.
+package streaming;
+
+public class SessionTiming {
+}

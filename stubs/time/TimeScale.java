@@ -1,0 +1,6 @@
+// Stand-in for kotlin.time.DurationUnit.
+package time;
+
+public enum TimeScale {
+    SECONDS
+}
