@@ -41,7 +41,7 @@ public class n_2 {
     public final SparseArray pending = new SparseArray();
     public A_2.Auth auth;
     public Object userInfo;
-    public N_2 failure;
+    public A3.N_2 failure;
 
     public static void J(n_2 client, List lines) {
     }
@@ -76,7 +76,7 @@ public class n_2 {
     public static void m(n_2 client) {
     }
 
-    public static void H(n_2 client, N_2 failure) { client.failure = failure; }
+    public static void H(n_2 client, A3.N_2 failure) { client.failure = failure; }
 
     public static y5.T_2 B(F_2 description, Uri uri) { return y5.C_2.P(); }
 

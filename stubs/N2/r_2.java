@@ -23,5 +23,6 @@ public class r_2 {
 
     public r_2 c(Object destination) { return this; }
 
+    /** getTransport: the transport is known here by its name; nothing is sent behind this stand-in. */
     public Object a(String name, Object encoding, Object transformer) { return name; }
 }

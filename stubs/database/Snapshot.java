@@ -9,7 +9,7 @@ public final class Snapshot {
     }
 
     public Iterable<Snapshot> getChildren() {
-        return () -> new iteration.ChildIterator(new ChildIterable(this, 0, data.iterator()), 4);
+        return () -> (java.util.Iterator) new iteration.ChildIterator(new ChildIterable(this, 0, data.iterator()), 4);
     }
 
     public Object getValue() {

@@ -17,8 +17,8 @@ import admob.AdRequestSpec;
 
 /**
  * App-open ad manager: keeps one loaded app-open ad in SplashActivity.appOpenAd and shows it each
- * time the app comes to the foreground, over the current activity. Nothing is loaded or shown for
- * a premium user (launchHandled) or over the splash screen.
+ * time the app comes to the foreground, over the current activity (never over the splash screen).
+ * Nothing is loaded or shown for a premium user (launchHandled).
  */
 public final class ItemEvent implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/9257395921";
@@ -42,11 +42,14 @@ public final class ItemEvent implements Application.ActivityLifecycleCallbacks, 
 
     public final void showAdIfAvailable() {
         Activity activity = currentActivity;
-        if (SplashActivity.launchHandled || isShowingAd || activity == null || activity instanceof SplashActivity) {
+        if (SplashActivity.launchHandled || isShowingAd || activity == null) {
             return;
         }
         if (SplashActivity.appOpenAd == null) {
             loadAd(activity);
+            return;
+        }
+        if (activity instanceof SplashActivity) {
             return;
         }
         SplashActivity.appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {

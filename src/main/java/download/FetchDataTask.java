@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * value listener (app.holder.MultiTypeHolder), which collects the URLs and then starts the
  * download, or reports the error through DownloadService.handleLoadError.
  */
-public final class FetchDataTask extends SuspendLambda implements Function2 {
+public final class FetchDataTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadService service;
 
     public FetchDataTask(DownloadService service, Continuation completion) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * into Movies/PrankVideoDownloads under the last segment of its path, then the service refreshes
  * the list of downloaded videos and stops. A URL that is not well formed is skipped.
  */
-public final class DownloadTask extends SuspendLambda implements Function2 {
+public final class DownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadService service;
 
     public DownloadTask(DownloadService service, Continuation completion) {

@@ -16,6 +16,9 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.Collections;
+import java.util.List;
+
 import d7.h_2;
 
 import m7.F_2;
@@ -90,6 +93,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         ExoPlayer current = (ExoPlayer) this.playerHolder.d();
         // Skipped when no player was set, but the release task is still removed below.
         if (current != null) {
+            // Releases the player, its listeners, handlers and surface.
             current.release();
         }
         // This runs even with no player, so a pending releaseTask cannot fire after d.
@@ -100,7 +104,10 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         h_2.e(rawResourceId, "rawResourceId");
         ExoPlayer current = (ExoPlayer) this.playerHolder.d();
         if (current != null) {
-            current.setMediaItem(MediaItem.fromUri(Uri.parse(rawResourceId)));
+            Uri uri = Uri.parse(rawResourceId);
+            MediaItem mediaItem = MediaItem.fromUri(uri);
+            List items = Collections.singletonList(mediaItem);
+            current.setMediaItems(items);
             // prepare and setPlayWhenReady(true) run only after the new item was set.
             current.prepare();
             current.setPlayWhenReady(true);

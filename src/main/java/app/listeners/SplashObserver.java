@@ -14,7 +14,7 @@ import scopes.ScopeBuilders;
 import scopes.Schedulers;
 import session.SessionClient;
 import settings.ActivityListener;
-import state.SessionHolder;
+import app.billing.BillingManager;
 import steps.StartListener;
 import ui.ActivityAction;
 
@@ -45,7 +45,7 @@ public final class SplashObserver extends LambdaBase implements Callable1 {
                     // Each true value replaces SessionHolder.current with a new client and starts
                     // it.
                     ActivityListener listener = new ActivityListener(splashActivity);
-                    (SessionHolder.current = new SessionClient(options, splashActivity, listener))
+                    (BillingManager.billingClient = new SessionClient(options, splashActivity, listener))
                             .start(new StartListener(action, 1, splashActivity));
                     Log.d("DownloadService", "getData...");
                     BackgroundDispatcher dispatcher = Schedulers.background;

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.ProductIds
 import app.layout.DetailBinding
 import app.chat.adapters.ChatMessageAdapter
-import app.model.ChatItem
+import app.models.ChatItem
 import com.example.prankcall.R
 import com.example.prankcall.activities.ChatsActivity
 import com.example.prankcall.activities.FreeTrailActivity
-import app.model.Question as QAPair
+import com.example.prankcall.dataClasses.QAPair
 import com.example.bralalin.subsriptionPrank.localdatabase.AugmentedProductDetails
 import datastore.okio.OkioStore
 import kotlin.jvm.internal.Lambda

@@ -16,7 +16,7 @@ import com.example.prankcall.activities.CallingActivity
 import com.example.prankcall.activities.ChatsActivity
 import com.example.bralalin.activities.HomeActivity
 import com.example.bralalin.activities.SeeMoreActivity
-import app.model.Question as QAPair
+import com.example.prankcall.dataClasses.QAPair
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref

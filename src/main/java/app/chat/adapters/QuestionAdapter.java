@@ -12,7 +12,7 @@ import com.example.prankcall.activities.ChatsActivity;
 
 import java.util.ArrayList;
 
-import common.MultiTypeHolder;
+import app.util2.MultiTypeHolder;
 import app.model.Question;
 import recyclerview.Adapter;
 import recyclerview.ViewHolder;

@@ -2,7 +2,7 @@ package app.chat.adapters;
 
 import android.widget.RelativeLayout;
 
-import common.MultiTypeHolder;
+import app.util2.MultiTypeHolder;
 import recyclerview.ViewHolder;
 
 /**

@@ -50,11 +50,11 @@ import admob.BaseBannerView;
 
 import adconfig.RequestBuilder;
 
-import app.ui.MessageBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import collections.ArrayHelper;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import provider.ViewModelProvider;
 
@@ -117,7 +117,7 @@ public final class HomeActivity extends AppCompatActivity implements OnItemActio
             return;
         }
         this.backPressedOnce = true;
-        MessageBar.make(getBinding().root, "Press again to exit!", 0).show();
+        Snackbar.make(getBinding().root, "Press again to exit!", 0).show();
         // The delayed task runs on the main looper 2000 ms after the first press.
         new Handler(Looper.getMainLooper()).postDelayed(new HomePriceUpdater(this, 1), 2000L);
     }
@@ -145,7 +145,7 @@ public final class HomeActivity extends AppCompatActivity implements OnItemActio
         // The scan stops at the first permission whose check result is not 0. An empty list would
         // count as all granted.
         for (String permission : permissions) {
-            if (PermissionCompat.checkSelfPermission(this, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this, permission) != 0) {
                 permissionsGranted = false;
                 break;
             }

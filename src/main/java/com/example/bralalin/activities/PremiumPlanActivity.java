@@ -6,7 +6,7 @@ import app.layout.PremiumPlanBinding;
 
 import app.handlers.ContextAction;
 
-import app.purchase.BillingHolder;
+import app.billing.BillingManager;
 
 import app.util2.MultiTypeHolder;
 
@@ -72,7 +72,7 @@ public final class PremiumPlanActivity extends AppCompatActivity {
         BillingConnection billingConnection = new BillingConnection(indexedAction, this, purchaseListener);
         // BillingHolder.client is static. Each new instance of this screen replaces the stored
         // connection before connecting.
-        BillingHolder.client = billingConnection;
+        BillingManager.billingClient = billingConnection;
         billingConnection.connect(new MultiTypeHolder(contextAction, 1, this));
 
         // The same lazy binding as above, not a second inflation.

@@ -131,11 +131,11 @@ public final class LanguageActivity extends g {
             // shimmer is shown and the ad goes to AdLoadCallback. Any other value changes no
             // views.
             if (Intrinsics.areEqual(SplashActivity.privacyAccepted, "no")) {
-                ((ShimmerFrameLayout) getBinding().bannerSlot.shimmerLayout).setVisibility(View.VISIBLE);
+                ((ShimmerFrameLayout) getBinding().bannerSlot.delegate).setVisibility(View.VISIBLE);
                 getBinding().shimmer.root.setVisibility(View.GONE);
                 loadAd();
             } else if (Intrinsics.areEqual(SplashActivity.privacyAccepted, "yes")) {
-                ((ShimmerFrameLayout) getBinding().bannerSlot.shimmerLayout).setVisibility(View.GONE);
+                ((ShimmerFrameLayout) getBinding().bannerSlot.delegate).setVisibility(View.GONE);
                 getBinding().shimmer.root.setVisibility(View.VISIBLE);
 
                 NativeAdLoader ada = (NativeAdLoader) adManagerLazy.a();

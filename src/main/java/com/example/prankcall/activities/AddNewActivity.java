@@ -210,7 +210,7 @@ public final class AddNewActivity extends g {
         // first result that is not 0.
         if (!(asList instanceof Collection) || !((Collection) asList).isEmpty()) {
             for (String permission : asList) {
-                if (a.a_2.f(this, permission) != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this, permission) != 0) {
                     all = false;
                     break;
                 }
