@@ -54,6 +54,9 @@ public class c_2 {
         mainHandler.post(() -> listener.j(new billingapi.BillingResult(OK, "")));
     }
 
+    /** startConnection, by the name the splash screen's client uses (session.SessionClient). */
+    public void start(d_2 listener) { e(listener); }
+
     /** queryPurchasesAsync: the active subscriptions, none unless a test set some. */
     public void d(Object params, PurchasesResponseListener listener) {
         List purchases = purchases();

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's client (V1.c_2) under the name session.SessionClient, start = startConnection.
+// Stand-in for Play Billing's client (V1.c_2) under the name session.SessionClient.
 package session;
 
 import android.content.Context;
@@ -7,6 +7,4 @@ public class SessionClient extends V1.c_2 {
     public SessionClient(Object pendingPurchasesParams, Context context, billingapi.PurchasesUpdatedListener listener) {
         super(pendingPurchasesParams, context, listener);
     }
-
-    public void start(V1.d_2 listener) { e(listener); }
 }

@@ -18,7 +18,7 @@ public final class ReleaseJob extends h_2 implements p_2 {
     public final PlayerViewModel viewModel;
     public final long[] pattern;
 
-    public ReleaseJob(PlayerViewModel viewModel, long[] pattern, U6.d_2 completion) {
+    public ReleaseJob(PlayerViewModel viewModel, long[] pattern, kotlin.coroutines.Continuation completion) {
         // Arity 2 matches g, which takes a scope and a continuation.
         super(2, completion);
         this.viewModel = viewModel;
@@ -28,11 +28,11 @@ public final class ReleaseJob extends h_2 implements p_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         // Each run builds a fresh job for the continuation and resumes it with the unit value.
-        return ((ReleaseJob) h((U6.d_2) continuation, (w_2) scope)).m(i_2.a);
+        return ((ReleaseJob) h((kotlin.coroutines.Continuation) continuation, scope)).m(i_2.a);
     }
 
     @Override
-    public final U6.d_2 h(U6.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new ReleaseJob(this.viewModel, this.pattern, completion);
     }
 
