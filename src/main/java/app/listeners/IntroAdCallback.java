@@ -50,7 +50,7 @@ public final class IntroAdCallback implements AdCallback, e_2 {
         IntroActivity introActivity = (IntroActivity) this.target;
         NativeAdLoader adLoader = (NativeAdLoader) introActivity.interstitialLazy.a();
         FrameLayout adList = introActivity.getBinding().overlayContainer;
-        ShimmerFrameLayout bindingInstance = (ShimmerFrameLayout) introActivity.getBinding().bannerSlot.shimmer;
+        ShimmerFrameLayout bindingInstance = (ShimmerFrameLayout) introActivity.getBinding().bannerSlot.delegate;
         adLoader.getClass();
         // The loaded ad is placed in overlayContainer, and the banner slot's shimmer is passed
         // along.

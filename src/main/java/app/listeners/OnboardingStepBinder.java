@@ -65,15 +65,4 @@ public final class OnboardingStepBinder implements e_2 {
         binding3.avatarImage.setImageResource(2131231182);
         binding3.badgeImage.setImageResource(2131231169);
     }
-
-    /** The pager's page-change calls: a selected page updates the views, scrolling changes nothing. */
-    public final void onPageSelected(int i9) {
-        a(i9);
-    }
-
-    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-    }
-
-    public final void onPageScrollStateChanged(int state) {
-    }
 }
