@@ -12,8 +12,10 @@ public final class StateViewModel extends androidx.lifecycle.a_2 {
     public final E_2 stateSource;
     public final E_2 stateSourceView;
     // The names the add-new screen uses: the picked image (stateHolder) and the picked video (stateSource).
-    public final E_2 imageLiveData, imageUri, selectedImage;
-    public final E_2 videoLiveData, videoUri, selectedVideo;
+    // AddNewActivity's names are crossed: it observes "selectedVideo" with the image preview and
+    // "selectedImage" with the video preview, so those two name the other holder.
+    public final E_2 imageLiveData, imageUri, selectedVideo;
+    public final E_2 videoLiveData, videoUri, selectedImage;
 
     public StateViewModel(Application application) {
         super(application);
@@ -24,7 +26,7 @@ public final class StateViewModel extends androidx.lifecycle.a_2 {
         this.state = this.stateHolder;
         this.stateSource = new E_2(0);
         this.stateSourceView = this.stateSource;
-        this.imageLiveData = this.imageUri = this.selectedImage = this.stateHolder;
-        this.videoLiveData = this.videoUri = this.selectedVideo = this.stateSource;
+        this.imageLiveData = this.imageUri = this.selectedVideo = this.stateHolder;
+        this.videoLiveData = this.videoUri = this.selectedImage = this.stateSource;
     }
 }

@@ -16,12 +16,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.example.bralalin.activities.SplashActivity;
+import com.google.android.gms.internal.ads.Jh;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONArray;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -75,13 +78,32 @@ public final class Host {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Serves count video URLs from the database stand-in; the launched splash loads them into SplashActivity.pendingItems. */
+    public static List<String> videos(int count) throws Exception {
+        List<String> urls = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            urls.add("https://videos.example.com/test/caller" + i + ".mp4");
+        }
+        Jh.setData(new JSONArray(urls).toString());
+        launch();
+        for (int t = 0; t < 5000 && SplashActivity.pendingItems.size() != count; t += 100) {
+            Thread.sleep(10); // the splash reads the database on a background dispatcher
+            idle(100);
+        }
+        return urls;
+    }
+
     public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Runs the main looper for the given time in steps, following every screen the app starts. */
-    public static Activity follow(Activity current, long millis) throws ClassNotFoundException {
+    /**
+     * Runs the main looper for the given time in steps, following every screen the app starts. Each step
+     * also lets some real time pass, for the app's work on background dispatchers.
+     */
+    public static Activity follow(Activity current, long millis) throws Exception {
         for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(20);
             idle(100);
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -89,6 +111,14 @@ public final class Host {
             }
         }
         return current;
+    }
+
+    /** Runs the main looper, letting real time pass for background work, until the condition holds (at most 10 s). */
+    public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle(100);
+        }
     }
 
     /** The texts of every visible TextView on the activity's window, top to bottom. */
