@@ -38,8 +38,19 @@ public final class Host {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** A network with internet capability, storage mounted, every permission of the manifest granted. */
+    /**
+     * A network with internet capability, storage mounted, every permission of the manifest granted. Also
+     * drops lifecycle's process-wide AndroidViewModelFactory, which would keep an earlier test's Application.
+     */
     public static void phone() {
+        try {
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class
+                    .getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         online(true);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES,
