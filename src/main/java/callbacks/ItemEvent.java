@@ -21,7 +21,7 @@ import admob.AdRequestSpec;
  * Nothing is loaded or shown for a premium user (launchHandled).
  */
 public final class ItemEvent implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
-    public static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/9257395921";
+    public static final String AD_UNIT_ID = "app-open-ad-unit";
     public Activity currentActivity;
     public boolean isShowingAd;
     public boolean isLoadingAd;

@@ -97,10 +97,7 @@ public final class Host {
         }
         Jh.setData(new JSONArray(urls).toString());
         launch();
-        for (int t = 0; t < 5000 && SplashActivity.pendingItems.size() != count; t += 100) {
-            Thread.sleep(10); // the splash reads the database on a background dispatcher
-            idle(100);
-        }
+        await(() -> SplashActivity.pendingItems.size() == count); // the splash reads the database on a background dispatcher
         return urls;
     }
 

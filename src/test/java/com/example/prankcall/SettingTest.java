@@ -37,23 +37,23 @@ public class SettingTest {
                 SettingsHelper.INSTANCE.getDataStore(Host.app()), (prefs, c) -> { prefs.clear(); return Unit.INSTANCE; }, done));
     }
 
-    /** Opens the screen as Home does and lets its DataStore reads and writes (on IO threads) finish. */
+    /**
+     * Opens the screen as Home does and waits (bounded) until its switches show the stored states, read
+     * from DataStore on IO threads: flashlight, never changed here and so stored on, is bound last.
+     */
     static SettingActivity open() throws Exception {
         SettingActivity screen = (SettingActivity) Host.start(new Intent(Host.app(), SettingActivity.class));
-        settle();
+        Host.await(() -> screen.getBinding().flashlightSwitch.isChecked());
         return screen;
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(25);
-            Host.idle(25);
+    static boolean stored(String key) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> key.equals("vibration")
+                    ? SettingsHelper.INSTANCE.isVibrationEnabled(Host.app(), c) : SettingsHelper.INSTANCE.isSoundEnabled(Host.app(), c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
-    }
-
-    static boolean stored(String key) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> key.equals("vibration")
-                ? SettingsHelper.INSTANCE.isVibrationEnabled(Host.app(), c) : SettingsHelper.INSTANCE.isSoundEnabled(Host.app(), c));
     }
 
     @Test
@@ -63,7 +63,7 @@ public class SettingTest {
         assertTrue(screen.getBinding().soundSwitch.isChecked());
         assertTrue(Host.texts(screen).contains(screen.getString(2131886444)));
         screen.getBinding().vibrateSwitch.performClick();
-        settle();
+        Host.await(() -> !stored("vibration")); // written through DataStore on an IO thread
         assertFalse(stored("vibration"));
         assertTrue(stored("sound"));
 
