@@ -15,6 +15,8 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import app.chat.adapters.UserAdapter;
 import app.model.ChatItem;
 import com.example.bralalin.activities.HomeActivity;
@@ -123,6 +125,8 @@ public class AddNewTest {
         screen.getOnBackPressedDispatcher().onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        ViewGroup question = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Stay on this screen?", ((TextView) question.getChildAt(0)).getText().toString()); // yes stays, no leaves
         dialog.findViewById(R.id.yesbtn).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(screen.isFinishing());

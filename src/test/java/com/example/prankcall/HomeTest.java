@@ -98,7 +98,13 @@ public class HomeTest {
         String first = Host.app().getString(2131886427);
         for (RecyclerView list : Arrays.asList(binding.firstList, binding.thirdList, binding.videoList)) {
             assertEquals(first, name(list, 0));
+            assertTrue(list.getChildAt(0).isShown());
         }
+        for (View shown : Arrays.asList(binding.dateText, binding.statusText, binding.nameText, binding.titleText,
+                binding.actionButton, binding.profileCard)) {
+            assertTrue(shown.isShown());
+        }
+        assertEquals(View.INVISIBLE, binding.contentLayout.getVisibility()); // the native ad on: the ad card shows
         Host.idle(1000);
         Intent chat = next(home, binding.firstList.getChildAt(1), ChatsActivity.class);
         assertEquals(((ChatItem) chats.users.get(1)).name, ((ChatItem) chat.getParcelableExtra("user")).name);
@@ -124,6 +130,19 @@ public class HomeTest {
         Host.idle(500);
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void withTheNativeAdOffTheContentContainerTakesTheAdCardsPlace() throws Exception {
+        SplashActivity.appOpenAdEnabled = false;
+        try {
+            ProfileBinding binding = home().getBinding();
+            assertTrue(binding.contentLayout.isShown());
+            assertEquals(View.INVISIBLE, binding.profileCard.getVisibility());
+            assertTrue(binding.firstList.getChildAt(0).isShown());
+        } finally {
+            SplashActivity.appOpenAdEnabled = true;
+        }
     }
 
     @Test

@@ -53,6 +53,9 @@ public class IntroTest {
         IntroActivity screen = open();
         MainScreenBinding view = screen.getBinding();
         assertEquals(3, view.pager.getAdapter().getCount());
+        assertEquals(android.view.View.GONE, view.headerTitle.getVisibility());
+        assertTrue(Host.texts(screen).containsAll(java.util.Arrays.asList(
+                screen.getString(2131886260), screen.getString(2131886261), screen.getString(R.string.next))));
         view.nextButton.performClick();
         assertEquals(1, view.pager.getCurrentItem());
         assertEquals(screen.getString(R.string.intro_2_heading), view.nameText.getText().toString());

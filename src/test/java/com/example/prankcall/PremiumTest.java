@@ -131,5 +131,7 @@ public class PremiumTest {
         assertTrue(Host.app().getSharedPreferences("preferenceName", 0).getBoolean("isPurchasedPrank", false));
         assertEquals(View.GONE, screen.findViewById(R.id.top_ad_card).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.collapsible_frame).getVisibility());
+        assertTrue(screen.findViewById(R.id.videos_rv).isShown());
+        assertTrue(screen.findViewById(R.id.btn_get_premium).isShown());
     }
 }
