@@ -2,21 +2,7 @@
 package P;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 public final class e_2 {
-    /** Like findViewById, but only among the root's children and their descendants. */
-    public static View i(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup rootViewGroup = (ViewGroup) rootView;
-        for (int index = 0; index < rootViewGroup.getChildCount(); index++) {
-            View view = rootViewGroup.getChildAt(index).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
-    }
+    public static View i(View rootView, int id) { return app.view.ViewFinder.find(rootView, id); }
 }

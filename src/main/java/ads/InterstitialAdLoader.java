@@ -6,7 +6,6 @@ import android.content.Intent;
 import admob.AdRequestSpec;
 import adconfig.RequestBuilder;
 
-import com.example.bralalin.activities.SplashActivity;
 import com.example.prankcall.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -14,15 +13,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows an interstitial before a screen: it loads one, shows it, and starts the screen once the ad
- * is dismissed. A premium user, or a failed load, goes straight to the screen.
+ * is dismissed. A failed load goes straight to the screen.
  */
 public final class InterstitialAdLoader {
 
     public void showThenStart(Activity activity, Intent intent) {
-        if (SplashActivity.launchHandled) {
-            activity.startActivity(intent);
-            return;
-        }
         InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), new AdRequestSpec(new RequestBuilder(5)),
                 new InterstitialAdLoadCallback() {
                     @Override

@@ -96,7 +96,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
             // Releases the player, its listeners, handlers and surface.
             current.release();
         }
-        // This runs even with no player, so a pending releaseTask cannot fire after d.
+        // This runs even with no player, so a pending releaseTask cannot fire after onCleared.
         this.handler.removeCallbacks(this.releaseTask);
     }
 

@@ -13,7 +13,6 @@ import billingapi.PurchasesUpdatedListener;
 import billingapi.StoreBillingClient;
 
 import android.app.Application;
-import android.content.Context;
 import android.util.Log;
 
 import requests.ProductDetailsRequest;
@@ -87,18 +86,6 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
         this.billingClient = new StoreBillingClient(this.application, this);
         this.localDb = LocalBillingDb.getInstance(this.application);
         this.connect();
-    }
-
-    public final LocalBillingDb getLocalBillingDb() {
-        return this.localDb;
-    }
-
-    public final void setLocalBillingDb(LocalBillingDb localBillingDb) {
-        this.localDb = localBillingDb;
-    }
-
-    public final Context getContext() {
-        return this.application;
     }
 
     /**

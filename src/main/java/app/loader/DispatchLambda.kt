@@ -16,12 +16,6 @@ import datastore.okio.OkioStore
 import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
 
-// The chat screen keeps its chat adapter as chatAdapter.
-private var ChatsActivity.qaAdapter: ChatMessageAdapter?
-    get() = chatAdapter
-    set(value) {
-        chatAdapter = value
-    }
 
 /**
  * Single-argument function whose behaviour is selected by [type]; [context] is the value it works on.

@@ -88,13 +88,6 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 import org.json.JSONException
 import org.json.JSONObject
 
-// The two screens keep their native ad loader and their ad reload under other names.
-@Suppress("UNCHECKED_CAST")
-private val LanguageActivity.nativeAdHelper get() = adManagerLazy as Lazy<NativeAdLoader>
-@Suppress("UNCHECKED_CAST")
-private val HomeActivity.nativeAdHelper get() = dialogLazy as Lazy<NativeAdLoader>
-private fun LanguageActivity.changeLanguage() = loadAd()
-private fun HomeActivity.changeLanguage() = showInterstitial()
 // The language screen's small ad holder keeps its shimmer view in delegate.
 private val app.holder.MultiTypeHolder.smalladView get() = delegate
 

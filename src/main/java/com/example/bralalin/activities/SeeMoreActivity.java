@@ -118,10 +118,6 @@ public final class SeeMoreActivity extends AppCompatActivity implements OnItemAc
             new ClickDispatcher(this, 7));
     }
 
-    public final String getCategory() {
-        return this.categoryName;
-    }
-
     @Override
     public final void onStart() {
         super.onStart();

@@ -60,7 +60,6 @@ public final class SplashActivity extends g {
     public final f_2 bindingProvider = new f_2(new ViewBindingFactory(this, 19));
     public final f_2 lazyConfig = new f_2(ScreenFactory.SEPTENARY);
     public final f_2 lazyRemoteConfig = new f_2(ScreenFactory.SENARY);
-    public final f_2 nativeAdLoader = lazyConfig;
 
     public static AdInstance rewardedAd;
 
@@ -133,10 +132,6 @@ public final class SplashActivity extends g {
 
     public final CardGridBinding binding() {
         return (CardGridBinding) this.bindingProvider.a();
-    }
-
-    public final CardGridBinding getBinding() {
-        return binding();
     }
 
     public final void showWaitDialog(Activity activity) {

@@ -57,7 +57,6 @@ public final class LanguageActivity extends g {
     public final f_2 secondaryLazy;
     public final ArrayList<LanguageModel> languageList;
     public final f_2 callbackLazy;
-    public final f_2 interstitialLazy;
     public SharedPreferences languagePrefs;
     public LanguageAdapter languageAdapter;
 
@@ -91,7 +90,6 @@ public final class LanguageActivity extends g {
         secondaryLazy = new f_2(ScreenFactory.FIRST_SCREEN);
         languageList = new ArrayList<LanguageModel>();
         callbackLazy = new f_2(new LanguageItemFactory(this, 2));
-        interstitialLazy = secondaryLazy;
     }
 
     @Override
