@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -67,6 +68,12 @@ public class HomeTest {
         return ((TextView) list.getChildAt(row).findViewById(R.id.name_tv)).getText().toString();
     }
 
+    /** Shown, and inside the window once the home screen is scrolled to it. */
+    private static boolean onScreen(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
     private static Intent next(HomeActivity home, View control, Class<?> screen) {
         while (shadowOf(home).getNextStartedActivity() != null) {
             // drop the screens the splash of Host.videos opened meanwhile
@@ -98,11 +105,11 @@ public class HomeTest {
         String first = Host.app().getString(2131886427);
         for (RecyclerView list : Arrays.asList(binding.firstList, binding.thirdList, binding.videoList)) {
             assertEquals(first, name(list, 0));
-            assertTrue(list.getChildAt(0).isShown());
+            assertTrue(onScreen(list.getChildAt(0)));
         }
         for (View shown : Arrays.asList(binding.dateText, binding.statusText, binding.nameText, binding.titleText,
                 binding.actionButton, binding.profileCard)) {
-            assertTrue(shown.isShown());
+            assertTrue(onScreen(shown));
         }
         assertEquals(View.INVISIBLE, binding.contentLayout.getVisibility()); // the native ad on: the ad card shows
         Host.idle(1000);
@@ -137,9 +144,9 @@ public class HomeTest {
         SplashActivity.appOpenAdEnabled = false;
         try {
             ProfileBinding binding = home().getBinding();
-            assertTrue(binding.contentLayout.isShown());
+            assertTrue(onScreen(binding.contentLayout));
             assertEquals(View.INVISIBLE, binding.profileCard.getVisibility());
-            assertTrue(binding.firstList.getChildAt(0).isShown());
+            assertTrue(onScreen(binding.firstList.getChildAt(0)));
         } finally {
             SplashActivity.appOpenAdEnabled = true;
         }
