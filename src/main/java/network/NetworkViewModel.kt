@@ -11,17 +11,23 @@ import androidx.lifecycle.E_2
 class NetworkViewModel(application: Application) : androidx.lifecycle.a_2(application) {
 
     @JvmField val connected = E_2(0)
+    private val callback = f_2(this, 3)
 
     init {
         val cm = e()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
         val req = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
-        cm.registerNetworkCallback(req, f_2(this, 3))
+        cm.registerNetworkCallback(req, callback)
 
         // Seeds the state from the current active network; with no active network caps is null and
         // the value becomes false.
         val caps = cm.getNetworkCapabilities(cm.activeNetwork)
         connected.i(caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true)
+    }
+
+    // The callback holds this model, so it is unregistered with it.
+    override fun onCleared() {
+        (e().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(callback)
     }
 }

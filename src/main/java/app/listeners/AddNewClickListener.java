@@ -101,7 +101,7 @@ public final class AddNewClickListener implements View.OnClickListener {
                     ChatItem item = new ChatItem(title, imageUri, videoPath, emptyUri);
                     LazyValue viewModelLazy = addNewActivity.otherViewModel;
 
-                    // Shows the item and saves it as the stored list, unless it is already shown
+                    // Shows the item and appends it to the stored file, unless it is already shown
                     UserDataVideosViewModel viewModel = (UserDataVideosViewModel) viewModelLazy.get();
                     E_2 videosLiveData = viewModel.userVideos;
                     ArrayList list = (ArrayList) videosLiveData.d();
@@ -124,7 +124,8 @@ public final class AddNewClickListener implements View.OnClickListener {
                         videosLiveData.k(list);
                         ChatItem[] items = {item};
                         ArrayCollection collection = new ArrayCollection(items, true);
-                        // newList holds exactly one element, the new item.
+                        // newList holds exactly one element, the new item; saveData appends it
+                        // after the lines already stored.
                         ArrayList newList = new ArrayList<>(collection);
                         PrankHelper.saveData(addNewActivity, newList);
                     }

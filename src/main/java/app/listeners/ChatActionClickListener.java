@@ -164,7 +164,8 @@ public final class ChatActionClickListener implements View.OnClickListener {
                     fileOutputStream.close();
                     t5.k.f(chatsActivity.getBinding().rootView, "Screenshot saved to Gallery!", -1).g();
                     return;
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    t5.k.f(chatsActivity.getBinding().rootView, "Screenshot could not be saved", -1).g();
                     return;
                 }
         }

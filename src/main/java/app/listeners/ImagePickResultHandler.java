@@ -50,12 +50,12 @@ public final class ImagePickResultHandler implements ResultCallback {
                     }
                     if (data != null) {
                         contentResolver = addNewActivity.getContentResolver();
-                        // Reads the file path from _data; a null cursor, an empty result or a null
-                        // path ends handling silently.
+                        // Reads the file path from _data; a null cursor, an empty result, a missing
+                        // column or a null path keeps the picked Uri itself.
                         Cursor query = contentResolver.query(data, new String[]{"_data"}, null, null, null);
                         if (query != null) {
                             try {
-                                if (query.moveToFirst()) {
+                                if (query.moveToFirst() && query.getColumnIndex("_data") >= 0) {
                                     string = query.getString(query.getColumnIndexOrThrow("_data"));
                                 } else {
                                     string = null;
@@ -73,6 +73,8 @@ public final class ImagePickResultHandler implements ResultCallback {
                             string = null;
                         }
                         if (string == null) {
+                            // A document or picker Uri has no file path; the picked Uri is kept.
+                            addNewActivity.getVideoViewModel().imageLiveData.k(data);
                             return;
                         }
                         contentResolver = addNewActivity.getContentResolver();
@@ -129,12 +131,12 @@ public final class ImagePickResultHandler implements ResultCallback {
                             return;
                         }
                         contentResolver = addNewActivity2.getContentResolver();
-                        // Same path lookup as for images, with the same silent returns on null or
-                        // empty results.
+                        // Same path lookup as for images, keeping the picked Uri when it gives no
+                        // path.
                         Cursor query2 = contentResolver.query(data, new String[]{"_data"}, null, null, null);
                         if (query2 != null) {
                             try {
-                                if (query2.moveToFirst()) {
+                                if (query2.moveToFirst() && query2.getColumnIndex("_data") >= 0) {
                                     string = query2.getString(query2.getColumnIndexOrThrow("_data"));
                                 } else {
                                     string = null;
@@ -148,6 +150,7 @@ public final class ImagePickResultHandler implements ResultCallback {
                             string = null;
                         }
                         if (string == null) {
+                            addNewActivity2.getVideoViewModel().videoLiveData.k(data);
                             return;
                         }
                         contentResolver = addNewActivity2.getContentResolver();

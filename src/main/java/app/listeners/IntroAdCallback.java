@@ -52,8 +52,8 @@ public final class IntroAdCallback implements AdCallback, e_2 {
         FrameLayout adList = introActivity.getBinding().overlayContainer;
         ShimmerFrameLayout bindingInstance = (ShimmerFrameLayout) introActivity.getBinding().bannerSlot.delegate;
         adLoader.getClass();
-        // The loaded ad is placed in overlayContainer, and the banner slot's shimmer is passed
-        // along.
+        // overlayContainer is view 2131362265, the native-ad frame in the ad card beside the banner
+        // slot; the ad goes there and the slot's shimmer is passed along to be hidden.
         NativeAdLoader.populateAdView(introActivity, nativeAd, 2131558444, adList, bindingInstance);
     }
 }

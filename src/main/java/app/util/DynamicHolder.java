@@ -538,7 +538,7 @@ public final class DynamicHolder implements SampleSource, ViewCommand, my, TaskC
         }
         // Clears the marker bit. For example, 0x40 0x05 gives mask 0x40, one extra byte, and
         // result 5.
-        int result = first & ~mask;
+        long result = first & ~mask;
         input.readFully(reader.data, 1, extraBytes, false);
         while (i < extraBytes)
         {
@@ -783,7 +783,7 @@ public final class DynamicHolder implements SampleSource, ViewCommand, my, TaskC
             mask >>= 1;
             extraBytes = totalBytes;
         }
-        int result = first & ~mask;
+        long result = first & ~mask;
         input.Q(buffer.a, 1, extraBytes, false);
         while (i < extraBytes)
         {

@@ -57,6 +57,15 @@ public class AddNewTest {
         @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
     }
 
+    /** A document provider: like a FileProvider, its rows give a name but have no file path column. */
+    public static class Documents extends Gallery {
+        @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(new String[] {"_display_name"});
+            rows.addRow(new Object[] {uri.getLastPathSegment()});
+            return rows;
+        }
+    }
+
     AddNewActivity screen;
     File data;
 
@@ -107,6 +116,17 @@ public class AddNewTest {
         assertEquals("Uncle Bob", last.name);
         assertEquals(IMAGE, last.imageUri);
         assertEquals(VIDEO.toString(), last.videoUri);
+    }
+
+    @Test
+    public void aPickFromAProviderWithoutFilePathsKeepsThePickedUri() {
+        Robolectric.buildContentProvider(Documents.class).create("documents");
+        Uri image = Uri.parse("content://documents/image/9");
+        Uri video = Uri.parse("content://documents/video/9");
+        pick(screen.getBinding().saveButton, "image/*", image);
+        pick(screen.getBinding().videoButton, "video/*", video);
+        assertEquals(image, screen.getVideoViewModel().imageUri.d());
+        assertEquals(video, screen.getVideoViewModel().videoUri.d());
     }
 
     @Test

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -36,7 +40,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +156,25 @@ public class HomeTest {
         } finally {
             SplashActivity.appOpenAdEnabled = true;
         }
+    }
+
+    @Test
+    public void afterReturningTwiceALostNetworkShowsAWaitDialogItsButtonCloses() throws Exception {
+        ActivityController<HomeActivity> screen =
+                Robolectric.buildActivity(HomeActivity.class, new Intent(Host.app(), HomeActivity.class)).setup();
+        Host.idle(1000);
+        screen.pause().stop().restart().start().resume();
+        screen.pause().stop().restart().start().resume();
+        Host.online(false); // the splash of setUp shows its own wait dialog too
+        Host.idle(100);
+        screen.get().waitDialog.findViewById(R.id.wifi_button).performClick();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing() && ((ContextWrapper) dialog.getContext()).getBaseContext() == screen.get());
+        }
+        ConnectivityManager network = (ConnectivityManager) Host.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        int callbacks = shadowOf(network).getNetworkCallbacks().size();
+        screen.pause().stop().destroy();
+        assertEquals(callbacks - 1, shadowOf(network).getNetworkCallbacks().size());
     }
 
     @Test

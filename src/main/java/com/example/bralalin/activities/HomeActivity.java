@@ -82,6 +82,7 @@ public final class HomeActivity extends AppCompatActivity implements OnItemActio
     public NetworkViewModel connectionViewModel;
     public Dialog adDialog;
     public Dialog waitDialog;
+    public LiveDataObserverWrapper restartObserver;
     public boolean backPressedOnce;
 
     public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(this, 12));
@@ -242,8 +243,11 @@ public final class HomeActivity extends AppCompatActivity implements OnItemActio
     public final void onRestart() {
         super.onRestart();
         NetworkViewModel vm = this.connectionViewModel;
-        // Registers with HomeStateObserver variant 1, where onCreate used variant 0.
-        vm.connected.e(this, new LiveDataObserverWrapper(4, new HomeStateObserver(this, 1)));
+        // Registers with HomeStateObserver variant 1, where onCreate used variant 0. It replaces
+        // the one an earlier restart added.
+        vm.connected.removeObserver(this.restartObserver);
+        this.restartObserver = new LiveDataObserverWrapper(4, new HomeStateObserver(this, 1));
+        vm.connected.e(this, this.restartObserver);
     }
 
     @Override
@@ -309,6 +313,10 @@ public final class HomeActivity extends AppCompatActivity implements OnItemActio
      */
     public final void showWaitDialog(Activity context) {
         Intrinsics.checkNotNullParameter(context, "activity");
+        // Both network observers may show it for one lost connection; the earlier one closes.
+        if (this.waitDialog != null) {
+            this.waitDialog.dismiss();
+        }
         this.waitDialog = new Dialog(context);
         Dialog dialog = this.waitDialog;
         if (dialog != null) {

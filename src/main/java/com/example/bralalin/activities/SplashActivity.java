@@ -53,6 +53,8 @@ public final class SplashActivity extends g {
 
     public Dialog waitDialog;
 
+    public LiveDataObserverWrapper restartObserver;
+
     public static AdInstance appOpenAd;
     public static AdInstance interstitialAd;
     public static boolean launchHandled = false;
@@ -127,7 +129,10 @@ public final class SplashActivity extends g {
         }
         C_2 connected = connectionViewModel.connected;
         SplashObserver onConnect = new SplashObserver(this, 1);
-        connected.e(this, new LiveDataObserverWrapper(6, onConnect));
+        // Replaces the observer an earlier restart added.
+        connected.removeObserver(restartObserver);
+        restartObserver = new LiveDataObserverWrapper(6, onConnect);
+        connected.e(this, restartObserver);
     }
 
     public final CardGridBinding binding() {
@@ -137,6 +142,10 @@ public final class SplashActivity extends g {
     public final void showWaitDialog(Activity activity) {
 
         h_2.e(activity, "activity");
+        // Both network observers may show it for one lost connection; the earlier one closes.
+        if (waitDialog != null) {
+            waitDialog.dismiss();
+        }
         Dialog dialog = new Dialog(activity);
         waitDialog = dialog;
         dialog.setContentView(2131558470);

@@ -60,27 +60,32 @@ public final class DownloadService extends Service {
 
     /**
      * Copies the URL body into destFile, then asks the media scanner to index it. An IOException
-     * is printed and the method returns normally, so the caller cannot tell that it failed.
+     * is printed and the method returns normally; a copy that broke off is deleted first.
      */
     public static final void downloadFile(DownloadService service, URL url, File destFile) {
         service.getClass();
         try {
             url.openConnection().connect();
             BufferedInputStream input = new BufferedInputStream(url.openStream(), 8192);
-            FileOutputStream output = new FileOutputStream(destFile);
-            byte[] data = new byte[1024];
+            try (input; FileOutputStream output = new FileOutputStream(destFile)) {
+                byte[] data = new byte[1024];
 
-            int bytesRead;
-            // read returns -1 only at end of stream. Only bytesRead bytes are written because the
-            // last chunk may be short: a 2,500-byte body arrives as 1024, 1024 and 452.
-            while ((bytesRead = input.read(data)) != -1) {
+                int bytesRead;
+                // read returns -1 only at end of stream. Only bytesRead bytes are written because
+                // the last chunk may be short: a 2,500-byte body arrives as 1024, 1024 and 452.
+                while ((bytesRead = input.read(data)) != -1) {
 
-                output.write(data, 0, bytesRead);
+                    output.write(data, 0, bytesRead);
+                }
+
+                output.flush();
+                output.close();
+                input.close();
+            } catch (IOException e) {
+                // A copy that breaks off leaves no partial file to be listed as a video.
+                destFile.delete();
+                throw e;
             }
-
-            output.flush();
-            output.close();
-            input.close();
             // Scanned after close, so the scanner sees the complete file.
             MediaScannerConnection.scanFile(service.getApplicationContext(), new String[]{destFile.getAbsolutePath()}, (String[]) null, new ScanCompletedListener(destFile));
         } catch (IOException e) {
