@@ -38,7 +38,7 @@ fun loadAd(context: Activity, adKey:String, callback:NativeAdCallback){
 
     val adLoaderBuilder = b4.b_2(context, adKey)
     val loaderDelegate = adLoaderBuilder.b
-    val nativeAdLoaded = Z2.c_2(callback, 12)
+    val nativeAdLoaded = NativeAdLoadedListener(callback, 12)
     try {
         // A RemoteException here is logged and the loader is still built, only without this
         // listener.

@@ -1,6 +1,5 @@
 package network
 
-import A1.f_2
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
@@ -11,7 +10,7 @@ import androidx.lifecycle.E_2
 class NetworkViewModel(application: Application) : androidx.lifecycle.a_2(application) {
 
     @JvmField val connected = E_2(0)
-    private val callback = f_2(this, 3)
+    private val callback = NetworkStatusCallback(this, 3)
 
     init {
         val cm = e()

@@ -1,7 +1,5 @@
 package playback;
 
-import A3.Q_2;
-
 import android.app.Application;
 import android.net.Uri;
 import android.os.Handler;
@@ -37,7 +35,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
     public final E_2 playbackStateView;
     public final E_2 errorState;
     public final E_2 mediaState;
-    public final A0.b_2 releaseTask;
+    public final CallTimer releaseTask;
     public final E_2 positionState;
     public final E_2 positionView;
     public final Handler handler;
@@ -69,7 +67,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         this.vibrationController = new TorchController(application);
         this.mediaState = new E_2(0);
         this.handler = new Handler(Looper.getMainLooper());
-        this.releaseTask = new A0.b_2(this, 12);
+        this.releaseTask = new CallTimer(this, 12);
         this.trackList = new E_2(0);
         this.trackListView = this.trackList;
         this.positionState = new E_2(0);
@@ -82,7 +80,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         // Without a camera, or with CameraX not configured, the call goes on without the preview.
         try {
             ListenableFuture<ProcessCameraProvider> future = ProcessCameraProvider.getInstance(application);
-            future.addListener(new Q_2(future, 10, this), ContextCompat.getMainExecutor(application));
+            future.addListener(new CameraProviderListener(future, 10, this), ContextCompat.getMainExecutor(application));
         } catch (IllegalStateException e) {
             Log.w("PlayerViewModel", "No camera: " + e.getMessage());
         }

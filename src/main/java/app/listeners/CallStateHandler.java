@@ -97,7 +97,7 @@ public final class CallStateHandler extends d7.i_2 implements c7.l_2 {
                 ProcessCameraProvider provider = (ProcessCameraProvider) obj;
                 long[] pattern8 = CallingActivity.RING_VIBRATION_PATTERN;
                 androidx.lifecycle.C_2 previewData = callingActivity.getCallViewModel().positionView;
-                V0.a_2 cameraBinder = new V0.a_2(callingActivity, 2, provider);
+                CameraPreviewBinder cameraBinder = new CameraPreviewBinder(callingActivity, 2, provider);
                 previewData.e(callingActivity, new LiveDataObserverWrapper(1, cameraBinder));
                 return unit;
         }

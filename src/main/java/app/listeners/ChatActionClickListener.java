@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.prankcall.R;
 import com.example.prankcall.activities.CallingActivity;
 import com.example.prankcall.activities.ChatsActivity;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.layout.RecyclerUpdateDispatcher;
 
@@ -151,7 +152,7 @@ public final class ChatActionClickListener implements View.OnClickListener {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                         outputStream.flush();
                         outputStream.close();
-                        t5.k.f(chatsActivity.getBinding().rootView, "Screenshot saved to Gallery!", -1).g();
+                        Snackbar.make(chatsActivity.getBinding().rootView, "Screenshot saved to Gallery!", Snackbar.LENGTH_SHORT).show();
                         return;
                     }
                     File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "BralaLinScreenShots");
@@ -162,10 +163,10 @@ public final class ChatActionClickListener implements View.OnClickListener {
                     FileOutputStream fileOutputStream = new FileOutputStream(file2);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     fileOutputStream.close();
-                    t5.k.f(chatsActivity.getBinding().rootView, "Screenshot saved to Gallery!", -1).g();
+                    Snackbar.make(chatsActivity.getBinding().rootView, "Screenshot saved to Gallery!", Snackbar.LENGTH_SHORT).show();
                     return;
                 } catch (Exception e) {
-                    t5.k.f(chatsActivity.getBinding().rootView, "Screenshot could not be saved", -1).g();
+                    Snackbar.make(chatsActivity.getBinding().rootView, "Screenshot could not be saved", Snackbar.LENGTH_SHORT).show();
                     return;
                 }
         }

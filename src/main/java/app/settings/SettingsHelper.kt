@@ -1,6 +1,5 @@
 package app.settings
 
-import A3.X_2
 import A3.c0_2
 import android.content.Context
 import android.content.ContextWrapper
@@ -49,7 +48,7 @@ object SettingsHelper { private val Context.settingsStore: DataStore<Preferences
     val remoteConfigLazy: Lazy<G6.d_2> = lazy(RemoteConfigFactory)
 
     /** Applies a zero minimum fetch interval, then fetches and activates remote config and reports completion. */
-    fun SplashActivity.fetchRemoteConfig(value: String) { val settingsBuilder = G6.i_2(); val defaultInterval = H6.j.i; settingsBuilder.a = 0L; val settings = G6.i_2(); settings.a = settingsBuilder.a; val config = getRemoteConfig(); val applySettings = G6.a_2(config, 0, settings); B_2.c(config.b, applySettings); val config2 = getRemoteConfig(); val fetchHandler = config2.e; val metadata = fetchHandler.g; val minimumInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", defaultInterval); val headers = HashMap(fetchHandler.h); headers["X-Firebase-RC-Fetch-Type"] = "BASE/1"; val cachedTask = fetchHandler.e.b(); val fetchStep = H6.g(fetchHandler, minimumInterval, headers); val fetchTask = cachedTask.e(fetchHandler.c, fetchStep).j(M5.i_2.INSTANCE, c0_2(12)); val activateStep = G6.b_2(config2); val activateTask = fetchTask.j(config2.b, activateStep); val listener = X_2(value, 1); val executor = V4.j.a; val completionListener = V4.m_2(executor, listener); activateTask.b.r(completionListener); activateTask.o() }
+    fun SplashActivity.fetchRemoteConfig(value: String) { val settingsBuilder = G6.i_2(); val defaultInterval = H6.j.i; settingsBuilder.a = 0L; val settings = G6.i_2(); settings.a = settingsBuilder.a; val config = getRemoteConfig(); val applySettings = G6.a_2(config, 0, settings); B_2.c(config.b, applySettings); val config2 = getRemoteConfig(); val fetchHandler = config2.e; val metadata = fetchHandler.g; val minimumInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", defaultInterval); val headers = HashMap(fetchHandler.h); headers["X-Firebase-RC-Fetch-Type"] = "BASE/1"; val cachedTask = fetchHandler.e.b(); val fetchStep = H6.g(fetchHandler, minimumInterval, headers); val fetchTask = cachedTask.e(fetchHandler.c, fetchStep).j(M5.i_2.INSTANCE, c0_2(12)); val activateStep = G6.b_2(config2); val activateTask = fetchTask.j(config2.b, activateStep); val listener = RemoteConfigFetchListener(value, 1); val executor = V4.j.a; val completionListener = V4.m_2(executor, listener); activateTask.b.r(completionListener); activateTask.o() }
 
     fun getDataStore(context: Context): DataStore<Preferences> = context.settingsStore
 

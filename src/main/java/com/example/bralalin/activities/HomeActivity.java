@@ -24,7 +24,7 @@ import android.widget.Toast;
 
 import com.karumi.dexter.Dexter;
 
-import activity.ActivityLambda;
+import activity.ViewModelProducers;
 
 import jvm.Intrinsics;
 import jvm.KotlinClasses;
@@ -87,9 +87,9 @@ public final class HomeActivity extends AppCompatActivity implements OnItemActio
 
     public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(this, 12));
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(KotlinClasses.of(UserDataVideosViewModel.class),
-            new ActivityLambda(this, 17),
-            new ActivityLambda(this, 16), 
-            new ActivityLambda(this, 18));
+            new ViewModelProducers(this, 17),
+            new ViewModelProducers(this, 16), 
+            new ViewModelProducers(this, 18));
     public final LazyValue dialogLazy = new LazyValue(ScreenFactory.SECONDARY);
     public final LazyValue adManagerLazy = new LazyValue(ScreenFactory.PRIMARY);
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.chat.adapters.ClickDispatcher;
 
-import activity.ActivityLambda;
+import activity.ViewModelProducers;
 
 import jvm.Intrinsics;
 import jvm.KotlinClasses;
@@ -52,9 +52,9 @@ public final class SeeMoreActivity extends AppCompatActivity implements OnItemAc
 
     public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(this, 17));
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(KotlinClasses.of(UserDataVideosViewModel.class), 
-        new ActivityLambda(this, 20), 
-        new ActivityLambda(this, 19), 
-        new ActivityLambda(this, 21));
+        new ViewModelProducers(this, 20), 
+        new ViewModelProducers(this, 19), 
+        new ViewModelProducers(this, 21));
     public final LazyValue adManagerLazy = new LazyValue(ScreenFactory.QUINARY);
 
     static {

@@ -2,7 +2,6 @@ package com.example.prankcall.activities;
 
 import D.c_2;
 
-import O0.w_2;
 import O0.z_2;
 
 import R6.f_2;
@@ -27,7 +26,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.example.prankcall.R;
 import com.karumi.dexter.Dexter;
 
-import d.k;
+import activity.ViewModelProducers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -37,7 +36,7 @@ import i.g;
 import java.util.Arrays;
 import java.util.Collection;
 
-import t5.i_2;
+import app.listeners.QuitDialogLeaveListener;
 
 import unnamed.ViewBindingFactory;
 
@@ -63,7 +62,7 @@ public final class AddNewActivity extends g {
     public final c_2 otherViewModel;
     public f.g galleryLauncher;
     public f.g cameraLauncher;
-    public final w_2 backCallback;
+    public final BackPressHandler backCallback;
 
 
     /**
@@ -101,7 +100,7 @@ public final class AddNewActivity extends g {
         View findViewById2 = dialog.findViewById(R.id.nobtn);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         findViewById.setOnClickListener(new ClickDispatcher(dialog, 5));
-        findViewById2.setOnClickListener(new i_2(dialog, 1, activity));
+        findViewById2.setOnClickListener(new QuitDialogLeaveListener(dialog, 1, activity));
 
         // Showing a dialog on a finishing or destroyed activity fails. Such calls are skipped, and
         // any other failure from show is logged, not thrown.
@@ -145,11 +144,11 @@ public final class AddNewActivity extends g {
     public AddNewActivity() {
 
         bindingLazy = new f_2(new ViewBindingFactory(this, 8));
-        videoViewModel = new c_2(Reflection.getOrCreateKotlinClass(StateViewModel.class), new k(this, 5), new k(this, 4), new k(this, 6));
+        videoViewModel = new c_2(Reflection.getOrCreateKotlinClass(StateViewModel.class), new ViewModelProducers(this, 5), new ViewModelProducers(this, 4), new ViewModelProducers(this, 6));
         
-        otherViewModel = new c_2(Reflection.getOrCreateKotlinClass(UserDataVideosViewModel.class), new k(this, 8), 
-        new k(this, 7), new k(this, 9));
-        backCallback = new w_2(this, 1);
+        otherViewModel = new c_2(Reflection.getOrCreateKotlinClass(UserDataVideosViewModel.class), new ViewModelProducers(this, 8), 
+        new ViewModelProducers(this, 7), new ViewModelProducers(this, 9));
+        backCallback = new BackPressHandler(this, 1);
     }
 
 

@@ -7,10 +7,6 @@ import D.c_2;
 import playback.PlayerViewModel;
 import playback.RingVibrationCoroutine;
 
-import L6.V_2;
-
-import O0.w_2;
-
 import R6.f_2;
 
 import android.net.Uri;
@@ -20,7 +16,7 @@ import android.util.Log;
 
 import androidx.lifecycle.T_2;
 
-import d.k;
+import activity.ViewModelProducers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -48,7 +44,7 @@ public final class CallingActivity extends g {
     public final f_2 bindingLazy;
     public ChatItem callData;
     public final c_2 callViewModelLazy;
-    public final w_2 backCallback;
+    public final BackPressHandler backCallback;
     
     /**
      * The ring pattern totals 500+500+500+500+1500 = 3500 ms, and the connect pattern totals
@@ -59,9 +55,9 @@ public final class CallingActivity extends g {
 
     public CallingActivity() {
         bindingLazy = new f_2(new ViewBindingFactory(this, 9));
-        callViewModelLazy = new c_2(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new k(this, 11),
-                new k(this, 10), new k(this, 12));
-        backCallback = new w_2(this, 2);
+        callViewModelLazy = new c_2(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new ViewModelProducers(this, 11),
+                new ViewModelProducers(this, 10), new ViewModelProducers(this, 12));
+        backCallback = new BackPressHandler(this, 2);
     }
 
     @Override
@@ -71,7 +67,7 @@ public final class CallingActivity extends g {
 
         // On API 34 and above the typed lookup is used. Older versions read the "user" extra
         // directly. The result is null when the extra is absent.
-        callData = (ChatItem) (Build.VERSION.SDK_INT >= 34 ? V_2.p(getIntent()) : getIntent().getParcelableExtra("user"));
+        callData = (ChatItem) (Build.VERSION.SDK_INT >= 34 ? UserExtraApi34.p(getIntent()) : getIntent().getParcelableExtra("user"));
         fromSource = getIntent().getStringExtra("from");
         getIntent().getIntExtra("pos", -1);
 

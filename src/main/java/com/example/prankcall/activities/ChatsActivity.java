@@ -8,10 +8,6 @@ import app.model.Question;
 
 import app.loader.DispatchLambda;
 
-import L6.V_2;
-
-import O0.w_2;
-
 import P5.c_2;
 
 import S6.k;
@@ -59,7 +55,7 @@ public final class ChatsActivity extends g implements ChatMessageListener {
     public ChatItem contact;
     public ChatMessageAdapter chatAdapter;
     public EmptyListViewModel viewModel;
-    public final w_2 backCallback;
+    public final BackPressHandler backCallback;
 
     public final ChatMessageAdapter getQaAdapter() {
         return chatAdapter;
@@ -91,7 +87,7 @@ public final class ChatsActivity extends g implements ChatMessageListener {
         new ArrayList();
         // Bound to the main looper, so work posted here runs on the UI thread.
         mainHandler = new Handler(Looper.getMainLooper());
-        backCallback = new w_2(this, 3);
+        backCallback = new BackPressHandler(this, 3);
 
     }
 
@@ -110,7 +106,7 @@ public final class ChatsActivity extends g implements ChatMessageListener {
         // Same "user" extra lookup as CallingActivity. The result is null when the extra is
         // absent.
         contact = (ChatItem) (Build.VERSION.SDK_INT >= 34 ?
-                V_2.p(getIntent()) :
+                UserExtraApi34.p(getIntent()) :
                 getIntent().getParcelableExtra("user"));
 
         getIntent().getStringExtra("from");

@@ -12,7 +12,7 @@ import R6.f_2;
 
 import android.os.Bundle;
 
-import d.k;
+import activity.ViewModelProducers;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -40,8 +40,8 @@ public final class FreeTrailActivity extends g {
 
     public FreeTrailActivity() {
         bindingLazy = new f_2(new ViewBindingFactory(this, 11));
-        viewModelLazy = new c_2(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new k(this, 14),
-                 new k(this, 13), new k(this, 15));
+        viewModelLazy = new c_2(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelProducers(this, 14),
+                 new ViewModelProducers(this, 13), new ViewModelProducers(this, 15));
     }
 
     @Override

@@ -1,4 +1,4 @@
-package o;
+package app.listeners;
 
 import app.listeners.ChatActionClickListener;
 
@@ -8,11 +8,11 @@ import com.example.prankcall.activities.ChatsActivity;
  * Chat follow-up (kind 14): posted after a question that has a follow-up, it offers the question
  * sheet again, as the send control does.
  */
-public final class e1_2 implements Runnable {
+public final class ChatFollowUp implements Runnable {
     public final Object target;
     public final int kind;
 
-    public e1_2(Object target, int kind) {
+    public ChatFollowUp(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

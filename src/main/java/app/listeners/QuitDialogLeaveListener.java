@@ -1,4 +1,4 @@
-package t5;
+package app.listeners;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -7,12 +7,12 @@ import android.view.View;
 /**
  * Dialog button listener (merged; kind 1 = the quit dialog's "no": close the dialog and leave the screen).
  */
-public final class i_2 implements View.OnClickListener {
+public final class QuitDialogLeaveListener implements View.OnClickListener {
     public final Dialog dialog;
     public final int kind;
     public final Activity activity;
 
-    public i_2(Dialog dialog, int kind, Activity activity) {
+    public QuitDialogLeaveListener(Dialog dialog, int kind, Activity activity) {
         this.dialog = dialog;
         this.kind = kind;
         this.activity = activity;

@@ -1,4 +1,4 @@
-package O0;
+package com.example.prankcall.activities;
 
 import android.app.Activity;
 
@@ -10,11 +10,11 @@ import com.example.prankcall.activities.AddNewActivity;
  * The screens' back handlers, merged into one class: kind 1 asks AddNewActivity's quit dialog;
  * kind 2 (CallingActivity) and kind 3 (ChatsActivity) close the screen.
  */
-public final class w_2 extends OnBackPressedCallback {
+public final class BackPressHandler extends OnBackPressedCallback {
     public final Activity activity;
     public final int kind;
 
-    public w_2(Activity activity, int kind) {
+    public BackPressHandler(Activity activity, int kind) {
         super(true);
         this.activity = activity;
         this.kind = kind;

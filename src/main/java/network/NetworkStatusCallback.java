@@ -1,4 +1,4 @@
-package A1;
+package network;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -10,11 +10,11 @@ import network.NetworkViewModel;
  * network with internet is available, false once it is lost. Callbacks run off the main thread, so
  * the values are posted.
  */
-public final class f_2 extends ConnectivityManager.NetworkCallback {
+public final class NetworkStatusCallback extends ConnectivityManager.NetworkCallback {
     public final Object target;
     public final int kind;
 
-    public f_2(Object target, int kind) {
+    public NetworkStatusCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package A3;
+package playback;
 
 import android.util.Log;
 
@@ -13,12 +13,12 @@ import playback.PlayerViewModel;
  * Camera-provider listener of the call screen (kind 10): once the provider future completes it
  * publishes the provider and a preview for the video call; a failed future leaves both empty.
  */
-public final class Q_2 implements Runnable {
+public final class CameraProviderListener implements Runnable {
     public final Future future;
     public final int kind;
     public final PlayerViewModel viewModel;
 
-    public Q_2(Future future, int kind, PlayerViewModel viewModel) {
+    public CameraProviderListener(Future future, int kind, PlayerViewModel viewModel) {
         this.future = future;
         this.kind = kind;
         this.viewModel = viewModel;

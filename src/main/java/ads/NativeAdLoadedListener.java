@@ -1,6 +1,4 @@
-package Z2;
-
-import ads.NativeAdCallback;
+package ads;
 
 import com.google.android.gms.internal.ads.Eb;
 
@@ -8,11 +6,11 @@ import com.google.android.gms.internal.ads.Eb;
  * R8-merged lambda; kind 12 is the native-ad-loaded listener of NativeAdLoader.loadAd, which hands
  * the loaded ad to the callback in target.
  */
-public final class c_2 implements q4.c_2.OnNativeAdLoadedListener {
+public final class NativeAdLoadedListener implements q4.c_2.OnNativeAdLoadedListener {
     public final Object target;
     public final int kind;
 
-    public c_2(Object target, int kind) {
+    public NativeAdLoadedListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package A0;
+package playback;
 
 import java.util.Locale;
 
@@ -7,11 +7,11 @@ import playback.PlayerViewModel;
 /**
  * Call timer (kind 12): publishes the elapsed call time as mm:ss each second while it stays posted.
  */
-public final class b_2 implements Runnable {
+public final class CallTimer implements Runnable {
     public final PlayerViewModel viewModel;
     public final int kind;
 
-    public b_2(PlayerViewModel viewModel, int kind) {
+    public CallTimer(PlayerViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

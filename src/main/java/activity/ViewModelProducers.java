@@ -1,4 +1,4 @@
-package d;
+package activity;
 
 import androidx.activity.ComponentActivity;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * class. Kinds come in threes per view model: kind % 3 == 2 gives the activity's ViewModelStore,
  * kind % 3 == 1 its default factory, kind % 3 == 0 its default creation extras.
  */
-public class k extends Lambda implements Function0 {
+public final class ViewModelProducers extends Lambda implements Function0 {
     public final ComponentActivity activity;
     public final int kind;
 
-    public k(ComponentActivity activity, int kind) {
+    public ViewModelProducers(ComponentActivity activity, int kind) {
         super(0);
         this.activity = activity;
         this.kind = kind;

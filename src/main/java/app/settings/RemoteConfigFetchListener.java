@@ -1,4 +1,4 @@
-package A3;
+package app.settings;
 
 import android.util.Log;
 
@@ -11,11 +11,11 @@ import com.example.bralalin.activities.SplashActivity;
  * succeeded, the value of the key goes into the SplashActivity flag it drives. A key that has no
  * remote value leaves the flag at its default.
  */
-public final class X_2 implements V4.c_2 {
+public final class RemoteConfigFetchListener implements V4.c_2 {
     public final String key;
     public final int kind;
 
-    public X_2(String key, int kind) {
+    public RemoteConfigFetchListener(String key, int kind) {
         this.key = key;
         this.kind = kind;
     }

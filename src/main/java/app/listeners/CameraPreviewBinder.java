@@ -1,4 +1,4 @@
-package V0;
+package app.listeners;
 
 import android.util.Log;
 
@@ -12,12 +12,12 @@ import com.example.prankcall.activities.CallingActivity;
  * Value callback of the call screen (kind 2): binds each camera preview the view model publishes to
  * the activity's lifecycle, on the camera volumeState selects (the front camera until one is chosen).
  */
-public final class a_2 extends d7.i_2 implements c7.l_2 {
+public final class CameraPreviewBinder extends d7.i_2 implements c7.l_2 {
     public final CallingActivity activity;
     public final int kind;
     public final ProcessCameraProvider provider;
 
-    public a_2(CallingActivity callingActivity, int i, ProcessCameraProvider processCameraProvider) {
+    public CameraPreviewBinder(CallingActivity callingActivity, int i, ProcessCameraProvider processCameraProvider) {
         super(1);
         this.activity = callingActivity;
         this.kind = i;
