@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import com.example.prankcall.R
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -28,7 +29,7 @@ class NativeAdLoader {
     @JvmName("loadAdOn")
     fun loadAd(context: Activity, adKey: String, callback: NativeAdCallback) = Companion.loadAd(context, adKey, callback)
 
-    fun showNativeAd(activity: i.g, ad: q4.c_2, layoutResId: Int, adFrame: FrameLayout, shimmerFrame: ShimmerFrameLayout) =
+    fun showNativeAd(activity: AppCompatActivity, ad: q4.c_2, layoutResId: Int, adFrame: FrameLayout, shimmerFrame: ShimmerFrameLayout) =
         populateAdView(activity, ad, layoutResId, adFrame, shimmerFrame)
 
 companion object {
@@ -80,7 +81,7 @@ fun loadAd(context: Activity, adKey:String, callback:NativeAdCallback){
 
 @JvmStatic
 fun populateAdView(
-    activity: i.g,
+    activity: AppCompatActivity,
     unifiedNativeAd: q4.c_2,
     layoutResId: Int,
     adFrame: FrameLayout,

@@ -14,7 +14,7 @@ import com.example.prankcall.activities.AddNewActivity;
 import com.example.bralalin.activities.HomeActivity;
 import delegates.LazyValue;
 import lang.Checks;
-import launch.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import playback.UserDataVideosViewModel;
 import app.bralalin.storage.PrankHelper;
 import text.Strings;
@@ -58,7 +58,7 @@ public final class AddNewClickListener implements View.OnClickListener {
                         intent.addFlags(64);
                         intent.addFlags(1);
                     }
-                    ResultLauncher launcher = addNewActivity.galleryLauncher;
+                    ActivityResultLauncher<Intent> launcher = addNewActivity.galleryLauncher;
                     launcher.launch(intent);
                 } else {
                     addNewActivity.requestMediaPermissions();
@@ -80,7 +80,7 @@ public final class AddNewClickListener implements View.OnClickListener {
                         intent.addFlags(64);
                         intent.addFlags(1);
                     }
-                    ResultLauncher launcher = addNewActivity.cameraLauncher;
+                    ActivityResultLauncher<Intent> launcher = addNewActivity.cameraLauncher;
                     launcher.launch(intent);
                 } else {
                     addNewActivity.requestMediaPermissions();

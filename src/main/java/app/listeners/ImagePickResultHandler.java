@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
@@ -7,18 +8,19 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.example.prankcall.activities.AddNewActivity;
 
 import io.Closeables;
-import launch.PickResult;
-import launch.ResultCallback;
 import app.settings.SettingsHelper;
 
 /**
  * Mode 0 handles image picks, any other mode video picks. Each maps the picked Uri to a file path,
  * then back to a MediaStore Uri by that path.
  */
-public final class ImagePickResultHandler implements ResultCallback {
+public final class ImagePickResultHandler implements ActivityResultCallback<ActivityResult> {
     public final AddNewActivity activity;
     public final int mode;
 
@@ -28,7 +30,7 @@ public final class ImagePickResultHandler implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(ActivityResult result) {
         ContentResolver contentResolver;
         // Stays null unless the MediaStore lookup finds a row.
         Uri uri = null;
@@ -37,12 +39,11 @@ public final class ImagePickResultHandler implements ResultCallback {
         String str;
         switch (this.mode) {
             case 0: {
-                PickResult result = (PickResult) obj;
                 AddNewActivity addNewActivity = this.activity;
                 int i = AddNewActivity.DEFAULT_FLAG;
-                // -1 is Activity.RESULT_OK; cancelled picks are dropped without logging.
-                if (result.resultCode == -1) {
-                    Intent intent = result.data;
+                // Cancelled picks are dropped without logging.
+                if (result.getResultCode() == Activity.RESULT_OK) {
+                    Intent intent = result.getData();
                     if (intent != null) {
                         data = intent.getData();
                     } else {
@@ -111,11 +112,10 @@ public final class ImagePickResultHandler implements ResultCallback {
                 return;
             }
             default: {
-                PickResult result = (PickResult) obj;
                 AddNewActivity addNewActivity2 = this.activity;
                 int i2 = AddNewActivity.DEFAULT_FLAG;
-                if (result.resultCode == -1) {
-                    Intent intent = result.data;
+                if (result.getResultCode() == Activity.RESULT_OK) {
+                    Intent intent = result.getData();
                     if (intent != null) {
                         data = intent.getData();
                     } else {

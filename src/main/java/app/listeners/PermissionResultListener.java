@@ -8,6 +8,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.example.prankcall.R;
 import com.example.prankcall.activities.AddNewActivity;
 import com.example.bralalin.activities.HomeActivity;
@@ -28,9 +30,9 @@ public final class PermissionResultListener implements MultiplePermissionsListen
 
     public final int kind;
 
-    public final i.g activity;
+    public final AppCompatActivity activity;
 
-    public PermissionResultListener(i.g appCompatActivity, int i) {
+    public PermissionResultListener(AppCompatActivity appCompatActivity, int i) {
         this.kind = i;
         this.activity = appCompatActivity;
     }
@@ -53,7 +55,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
 
     @Override
     public final void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
-        i.g appCompatActivity = this.activity;
+        AppCompatActivity appCompatActivity = this.activity;
         int crossAction = 7;
         switch (this.kind) {
             case 0:

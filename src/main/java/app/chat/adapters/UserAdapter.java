@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +38,7 @@ public final class UserAdapter extends Adapter {
      * The context is used both for Glide image loads and to start AddNewActivity from the add
      * button.
      */
-    public UserAdapter(i.g context, List userList, OnItemActionListener callBack, String mediaType, boolean previewMode) {
+    public UserAdapter(AppCompatActivity context, List userList, OnItemActionListener callBack, String mediaType, boolean previewMode) {
         this.context = context;
         this.users = userList;
         this.callback = callBack;

@@ -31,7 +31,7 @@ import jvm.KotlinClasses;
 
 import app.banner.AdListenerImpl;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Arrays;
 

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import jvm.Intrinsics;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 

@@ -20,7 +20,7 @@ import android.os.Bundle;
 
 import jvm.KotlinClasses;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherRegistry;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import jvm.KotlinClasses;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import unnamed.ViewBindingFactory;
 

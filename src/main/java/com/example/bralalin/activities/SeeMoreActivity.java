@@ -24,7 +24,7 @@ import activity.ViewModelProducers;
 import jvm.Intrinsics;
 import jvm.KotlinClasses;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import unnamed.ViewBindingFactory;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.T_2;
 
 import jvm.Intrinsics;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 

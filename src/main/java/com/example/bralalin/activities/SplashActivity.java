@@ -24,7 +24,7 @@ import config.ConfigStoreProvider;
 import d7.h_2;
 import d7.q_2;
 
-import i.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ import unnamed.ViewBindingFactory;
  * of this activity and is shared by every instance.
  */
 @SuppressLint("CustomSplashScreen")
-public final class SplashActivity extends g {
+public final class SplashActivity extends AppCompatActivity {
     public static int retryCount = 2;
     public static boolean firstLaunch = true;
 

@@ -26,7 +26,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -47,7 +47,7 @@ import app.language.ui.ScreenFactory;
 
 import app.layout.ListScreenBinding;
 
-public final class LanguageActivity extends g {
+public final class LanguageActivity extends AppCompatActivity {
 
     public static final int DEFAULT_FLAG = 0;
     

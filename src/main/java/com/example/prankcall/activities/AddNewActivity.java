@@ -2,13 +2,12 @@ package com.example.prankcall.activities;
 
 import D.c_2;
 
-import O0.z_2;
-
 import R6.f_2;
 
 import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.ContentUris;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -20,6 +19,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -31,7 +32,7 @@ import activity.ViewModelProducers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import i.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -53,15 +54,15 @@ import app.listeners.PermissionResultListener;
 import playback.StateViewModel;
 import playback.UserDataVideosViewModel;
 
-public final class AddNewActivity extends g {
+public final class AddNewActivity extends AppCompatActivity {
     
     public static final int DEFAULT_FLAG = 0;
     
     public final f_2 bindingLazy;
     public final c_2 videoViewModel;
     public final c_2 otherViewModel;
-    public f.g galleryLauncher;
-    public f.g cameraLauncher;
+    public ActivityResultLauncher<Intent> galleryLauncher;
+    public ActivityResultLauncher<Intent> cameraLauncher;
     public final BackPressHandler backCallback;
 
 
@@ -161,8 +162,8 @@ public final class AddNewActivity extends g {
 
         ((AppCompatTextView) binding.toolbar.titleText).setText(getString(R.string.new_video));
 
-        galleryLauncher = l(new z_2(2), new ImagePickResultHandler(this, 0));
-        cameraLauncher = l(new z_2(2), new ImagePickResultHandler(this, 1));
+        galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ImagePickResultHandler(this, 0));
+        cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ImagePickResultHandler(this, 1));
 
         getVideoViewModel().selectedVideo.e(this, new LiveDataObserverWrapper(0, 
         new AddNewUriObserver(this, 0)));
@@ -178,7 +179,7 @@ public final class AddNewActivity extends g {
         binding.imageButton.setOnClickListener(new AddNewClickListener(this, 2));
 
         ((AppCompatImageView) binding.toolbar.leadingView).setOnClickListener(new AddNewClickListener(this, 3));
-        j().a(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
 
     } 

@@ -21,7 +21,7 @@ import activity.ViewModelProducers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import i.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 import m7.F_2;
 import m7.x_2;
@@ -35,7 +35,7 @@ import app.listeners.LiveDataObserverWrapper;
 
 import app.layout.CallScreenBinding;
 
-public final class CallingActivity extends g {
+public final class CallingActivity extends AppCompatActivity {
     
     public boolean isRinging;
     public boolean isVibrating;
@@ -114,7 +114,7 @@ public final class CallingActivity extends g {
 
         binding.extraButton.setOnClickListener(new CallActionClickListener(this, 4));
 
-        j().a(this, this.backCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backCallback);
     }
 
     public final CallScreenBinding getBinding() {

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Reflection;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import i.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ import unnamed.ViewBindingFactory;
 
 import app.layout.HomeHeaderBinding;
 
-public final class ChatsActivity extends g implements ChatMessageListener {
+public final class ChatsActivity extends AppCompatActivity implements ChatMessageListener {
     
     public static final int NO_FLAGS = 0;
     
@@ -154,7 +154,7 @@ public final class ChatsActivity extends g implements ChatMessageListener {
 
         binding.callButton.setOnClickListener(new ChatActionClickListener(this, 3));
 
-        j().a(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
     }
 }

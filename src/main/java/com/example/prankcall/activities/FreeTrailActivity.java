@@ -16,7 +16,7 @@ import activity.ViewModelProducers;
 
 import kotlin.jvm.internal.Reflection;
 
-import i.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 import m7.F_2;
 import m7.x_2;
@@ -32,7 +32,7 @@ import app.listeners.LiveDataObserverWrapper;
 /**
  * Observes billing state and wires four click targets to FreeTrailClickHandler indices 0 to 3.
  */
-public final class FreeTrailActivity extends g {
+public final class FreeTrailActivity extends AppCompatActivity {
     
     public static final int DEFAULT_FLAG = 0;
     public final f_2 bindingLazy;
