@@ -95,7 +95,7 @@ import com.google.android.gms.internal.play_billing.E0_2;
 import com.google.android.gms.internal.play_billing.L0_2;
 import com.google.android.gms.internal.play_billing.Q0_2;
 
-import d7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.q_2;
 
@@ -564,7 +564,7 @@ public class MultiTypeHolder implements V1.d_2, x4.a_2, P2.b_2, H.c_2, s_2,
 
     @Override
     public void j(V1.f_2 billingResult) {
-        h_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Only a result code of 0 continues; any other result does nothing.
         if (billingResult.b == 0) {
             V1.c_2 client = BillingManager.billingClient;
@@ -579,7 +579,7 @@ public class MultiTypeHolder implements V1.d_2, x4.a_2, P2.b_2, H.c_2, s_2,
             weeklyProduct.first = "weekly";
             weeklyProduct.second = "subs";
             T_2 weeklyProducts = C_2.R(weeklyProduct.build());
-            h_2.d(weeklyProducts, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(weeklyProducts, "of(...)");
             P5.c_2 weeklyParams = new P5.c_2();
             weeklyParams.n(weeklyProducts);
             MultiTypeHelper weeklyQuery = new MultiTypeHelper(weeklyParams);
@@ -594,7 +594,7 @@ public class MultiTypeHolder implements V1.d_2, x4.a_2, P2.b_2, H.c_2, s_2,
             trialProduct.first = "weeklyfreetrial";
             trialProduct.second = "subs";
             T_2 trialProducts = C_2.R(trialProduct.build());
-            h_2.d(trialProducts, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(trialProducts, "of(...)");
             P5.c_2 trialParams = new P5.c_2();
             trialParams.n(trialProducts);
             MultiTypeHelper trialQuery = new MultiTypeHelper(trialParams);

@@ -2,7 +2,7 @@ package format;
 
 import c7.l_2;
 
-import d7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import d7.i_2;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class EntryFormatter extends i_2 implements l_2 {
     @Override
     public final Object c(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        h_2.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         Object value = entry.getValue();
         String text;
         if (value instanceof byte[]) {

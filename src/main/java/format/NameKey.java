@@ -1,5 +1,7 @@
 package format;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameKey {
     public final String name;
 
@@ -11,7 +13,7 @@ public final class NameKey {
     public final boolean equals(Object o) {
         boolean z;
         if (o instanceof NameKey) {
-            z = d7.h_2.a(this.name, ((NameKey) o).name);
+            z = Intrinsics.areEqual(this.name, ((NameKey) o).name);
         } else {
             z = false;
         }

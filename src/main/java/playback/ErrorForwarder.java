@@ -3,7 +3,7 @@ package playback;
 import Y2.n_2;
 import Y2.q0_2;
 
-import d7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorForwarder implements q0_2 {
     public final PlayerViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ErrorForwarder implements q0_2 {
 
     @Override
     public final void k(n_2 error) {
-        h_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Errors publish the error's X value to the same playbackState that state changes use.
         this.viewModel.playbackState.k(Integer.valueOf(error.X));
     }

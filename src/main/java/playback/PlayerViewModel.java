@@ -17,7 +17,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.List;
 
-import d7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m7.F_2;
 
@@ -50,7 +50,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
 
     public PlayerViewModel(Application application) {
         super(application);
-        h_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         E_2 holder = new E_2(0);
         holder.k(new ExoPlayer.Builder(application).build());
         this.playerHolder = holder;
@@ -99,7 +99,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void playRawResource(String rawResourceId) {
-        h_2.e(rawResourceId, "rawResourceId");
+        Intrinsics.checkNotNullParameter(rawResourceId, "rawResourceId");
         ExoPlayer current = (ExoPlayer) this.playerHolder.d();
         if (current != null) {
             Uri uri = Uri.parse(rawResourceId);

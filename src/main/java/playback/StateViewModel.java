@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.E_2;
 
-import d7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateViewModel extends androidx.lifecycle.a_2 {
     public final E_2 state;
@@ -19,7 +19,7 @@ public final class StateViewModel extends androidx.lifecycle.a_2 {
 
     public StateViewModel(Application application) {
         super(application);
-        h_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // Each holder is also exposed through a second field naming the same object, so both
         // fields always show the same value.
         this.stateHolder = new E_2(0);

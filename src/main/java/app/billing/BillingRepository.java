@@ -25,7 +25,7 @@ import com.google.android.gms.internal.play_billing.G0_2;
 import com.google.android.gms.internal.play_billing.O0_2;
 import com.google.android.gms.internal.play_billing.o_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -134,7 +134,7 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
     public final StoreBillingClient getBillingClient() {
         StoreBillingClient client = this.billingClient;
         if (client == null) {
-            Intrinsics.throwUninitializedProperty("storeBillingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("storeBillingClient");
             throw null;
         }
         return client;

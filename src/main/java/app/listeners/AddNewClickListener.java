@@ -13,7 +13,7 @@ import collections.ArrayCollection;
 import com.example.prankcall.activities.AddNewActivity;
 import com.example.bralalin.activities.HomeActivity;
 import delegates.LazyValue;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResultLauncher;
 import playback.UserDataVideosViewModel;
 import app.bralalin.storage.PrankHelper;
@@ -113,8 +113,8 @@ public final class AddNewClickListener implements View.OnClickListener {
                     for (Object element : list) {
                         ChatItem existing = (ChatItem) element;
                         // A duplicate must match title, image Uri and video string together.
-                        if (Checks.areEqual(existing.title, title) && Checks.areEqual(existing.imageUri, imageUri)
-                                && Checks.areEqual(existing.videoUri, videoPath)) {
+                        if (Intrinsics.areEqual(existing.title, title) && Intrinsics.areEqual(existing.imageUri, imageUri)
+                                && Intrinsics.areEqual(existing.videoUri, videoPath)) {
                             listed = true;
                             break;
                         }
@@ -141,8 +141,8 @@ public final class AddNewClickListener implements View.OnClickListener {
                     boolean listed1 = false;
                     for (Object element : list1) {
                         ChatItem existing = (ChatItem) element;
-                        if (Checks.areEqual(existing.title, title) && Checks.areEqual(existing.imageUri, imageUri)
-                                && Checks.areEqual(existing.videoUri, videoPath)) {
+                        if (Intrinsics.areEqual(existing.title, title) && Intrinsics.areEqual(existing.imageUri, imageUri)
+                                && Intrinsics.areEqual(existing.videoUri, videoPath)) {
                             listed1 = true;
                             break;
                         }
@@ -160,8 +160,8 @@ public final class AddNewClickListener implements View.OnClickListener {
                         boolean stored = false;
                         for (Object element : saved) {
                             ChatItem existing = (ChatItem) element;
-                            if (Checks.areEqual(existing.title, title) && Checks.areEqual(existing.imageUri, imageUri)
-                                    && Checks.areEqual(existing.videoUri, videoPath)) {
+                            if (Intrinsics.areEqual(existing.title, title) && Intrinsics.areEqual(existing.imageUri, imageUri)
+                                    && Intrinsics.areEqual(existing.videoUri, videoPath)) {
                                 stored = true;
                                 break;
                             }

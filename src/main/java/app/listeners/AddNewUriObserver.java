@@ -10,7 +10,7 @@ import com.example.prankcall.activities.AddNewActivity;
 
 import core.VoidValue;
 import functions.Callable1;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 
 public final class AddNewUriObserver extends LambdaBase implements Callable1 {
@@ -64,7 +64,7 @@ public final class AddNewUriObserver extends LambdaBase implements Callable1 {
                 }
                 AppCompatImageView thumbnail = addNewActivity.getBinding().videoThumbnail;
                 // A null Uri throws here, after the preview has already been hidden.
-                Checks.checkNotNull(uri2);
+                Intrinsics.checkNotNull(uri2);
                 thumbnail.setImageBitmap(AddNewActivity.getVideoThumbnail(addNewActivity, uri2));
                 return unit;
         }

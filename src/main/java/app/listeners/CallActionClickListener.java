@@ -8,6 +8,7 @@ import com.example.prankcall.activities.CallingActivity;
 import playback.PlayerViewModel;
 import androidx.camera.core.CameraSelector;
 import com.google.android.exoplayer2.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 closes the screen, 1 ends the call, 2 toggles vibrate, 3 toggles the speaker icon, and
@@ -30,12 +31,12 @@ public final class CallActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 long[] pattern = CallingActivity.RING_VIBRATION_PATTERN;
-                d7.h_2.e(callingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callingActivity, "this$0");
                 callingActivity.finish();
                 return;
             case 1:
                 long[] pattern2 = CallingActivity.RING_VIBRATION_PATTERN;
-                d7.h_2.e(callingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callingActivity, "this$0");
                 callingActivity.getBinding().loadingView.setVisibility(8);
                 // If playerHolder holds no value yet, only the views change.
                 ExoPlayer player = (ExoPlayer) callingActivity.getCallViewModel().playerHolder.d();
@@ -59,26 +60,26 @@ public final class CallActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 long[] pattern3 = CallingActivity.RING_VIBRATION_PATTERN;
-                d7.h_2.e(callingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callingActivity, "this$0");
                 // The flag and the icon flip together. volumeState moves from the front camera to the
                 // back camera, and from any other value, null included, to the front camera.
                 if (callingActivity.isVibrating) {
                     callingActivity.getBinding().vibrateButton.setImageResource(R.drawable.ic_vibration);
                     callingActivity.isVibrating = false;
                     androidx.lifecycle.E_2 volumeState = callingActivity.getCallViewModel().volumeState;
-                    CameraSelector nextState = d7.h_2.a(volumeState.d(), CameraSelector.DEFAULT_FRONT_CAMERA) ? CameraSelector.DEFAULT_BACK_CAMERA : CameraSelector.DEFAULT_FRONT_CAMERA;
+                    CameraSelector nextState = Intrinsics.areEqual(volumeState.d(), CameraSelector.DEFAULT_FRONT_CAMERA) ? CameraSelector.DEFAULT_BACK_CAMERA : CameraSelector.DEFAULT_FRONT_CAMERA;
                     volumeState.k(nextState);
                     return;
                 }
                 callingActivity.getBinding().vibrateButton.setImageResource(R.drawable.ic_vibration_green);
                 callingActivity.isVibrating = true;
                 androidx.lifecycle.E_2 volumeState2 = callingActivity.getCallViewModel().volumeState;
-                CameraSelector nextState2 = d7.h_2.a(volumeState2.d(), CameraSelector.DEFAULT_FRONT_CAMERA) ? CameraSelector.DEFAULT_BACK_CAMERA : CameraSelector.DEFAULT_FRONT_CAMERA;
+                CameraSelector nextState2 = Intrinsics.areEqual(volumeState2.d(), CameraSelector.DEFAULT_FRONT_CAMERA) ? CameraSelector.DEFAULT_BACK_CAMERA : CameraSelector.DEFAULT_FRONT_CAMERA;
                 volumeState2.k(nextState2);
                 return;
             case 3:
                 long[] pattern4 = CallingActivity.RING_VIBRATION_PATTERN;
-                d7.h_2.e(callingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callingActivity, "this$0");
                 // Here isCallConnected tracks only the speaker icon state.
                 if (callingActivity.isCallConnected) {
                     callingActivity.getBinding().speakerButton.setImageResource(R.drawable.ic_speaker);
@@ -90,7 +91,7 @@ public final class CallActionClickListener implements View.OnClickListener {
                 return;
             default:
                 long[] pattern5 = CallingActivity.RING_VIBRATION_PATTERN;
-                d7.h_2.e(callingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callingActivity, "this$0");
                 // A click with isRinging true shows the preview with the green icon and clears the
                 // flag. The next click hides the preview again.
                 if (callingActivity.isRinging) {

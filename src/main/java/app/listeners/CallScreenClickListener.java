@@ -6,6 +6,7 @@ import com.example.prankcall.activities.CallingActivity;
 
 import app.layout.CallScreenBinding;
 import playback.PlayerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the call screen. Kind 0 answers the call; any other kind ends it. Visibility 0
@@ -29,8 +30,8 @@ public final class CallScreenClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 long[] pattern = CallingActivity.RING_VIBRATION_PATTERN;
-                d7.h_2.e(callingActivity, "this$0");
-                d7.h_2.e(callScreenBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(callingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callScreenBinding, "$this_apply");
                 // A source of "Videos" selects the video layout, with loading view, preview and
                 // player. Any other source shows the voice layout with the timer.
                 if (k7.k.w(callingActivity.fromSource, "Videos", false)) {
@@ -67,8 +68,8 @@ public final class CallScreenClickListener implements View.OnClickListener {
                 return;
             default:
                 long[] pattern2 = CallingActivity.RING_VIBRATION_PATTERN;
-                d7.h_2.e(callingActivity, "this$0");
-                d7.h_2.e(callScreenBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(callingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callScreenBinding, "$this_apply");
                 callingActivity.getBinding().loadingView.setVisibility(8);
                 callingActivity.getBinding().nameText.setVisibility(0);
                 callingActivity.getBinding().statusText.setVisibility(0);

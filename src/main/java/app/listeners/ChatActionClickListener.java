@@ -34,6 +34,7 @@ import java.sql.Date;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 starts a voice call, 1 a video call, 2 opens the location sheet, and any other kind saves
@@ -54,23 +55,23 @@ public final class ChatActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 int flags = ChatsActivity.NO_FLAGS;
-                d7.h_2.e(chatsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chatsActivity, "this$0");
                 // CallingActivity reads "from": "Videos" selects the video layout and any other
                 // value the voice layout.
                 Intent intentPutExtra = new Intent(chatsActivity, (Class<?>) CallingActivity.class).putExtra("user", chatsActivity.contact);
-                d7.h_2.d(intentPutExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
                 chatsActivity.startActivity(intentPutExtra.putExtra("from", "Voices"));
                 return;
             case 1:
                 int flags2 = ChatsActivity.NO_FLAGS;
-                d7.h_2.e(chatsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chatsActivity, "this$0");
                 Intent intentPutExtra2 = new Intent(chatsActivity, (Class<?>) CallingActivity.class).putExtra("user", chatsActivity.contact);
-                d7.h_2.d(intentPutExtra2, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intentPutExtra2, "putExtra(...)");
                 chatsActivity.startActivity(intentPutExtra2.putExtra("from", "Videos"));
                 return;
             case 2:
                 int flags3 = ChatsActivity.NO_FLAGS;
-                d7.h_2.e(chatsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chatsActivity, "this$0");
                 TypedValue typedValue = new TypedValue();
                 // Uses the built-in light bottom sheet style when the theme does not define
                 // bottomSheetDialogTheme.
@@ -92,13 +93,13 @@ public final class ChatActionClickListener implements View.OnClickListener {
                             RecyclerUpdateDispatcher sheetBinding = new RecyclerUpdateDispatcher((LinearLayout) viewInflate, recyclerView);
                             chatsActivity.getBottomSheetDialog().setContentView(viewInflate);
                             Window window = chatsActivity.getBottomSheetDialog().getWindow();
-                            d7.h_2.b(window);
+                            Intrinsics.checkNotNull(window);
                             window.setBackgroundDrawableResource(android.R.color.transparent);
                             chatsActivity.getBottomSheetDialog().setCanceledOnTouchOutside(true);
                             chatsActivity.getBottomSheetDialog().setCancelable(true);
                             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                             Window window2 = chatsActivity.getBottomSheetDialog().getWindow();
-                            d7.h_2.b(window2);
+                            Intrinsics.checkNotNull(window2);
                             layoutParams.copyFrom(window2.getAttributes());
                             // Width -1 is MATCH_PARENT, height -2 is WRAP_CONTENT, and gravity 17
                             // centres the sheet.
@@ -106,7 +107,7 @@ public final class ChatActionClickListener implements View.OnClickListener {
                             layoutParams.height = -2;
                             layoutParams.gravity = 17;
                             Window window3 = chatsActivity.getBottomSheetDialog().getWindow();
-                            d7.h_2.b(window3);
+                            Intrinsics.checkNotNull(window3);
                             window3.setAttributes(layoutParams);
                             chatsActivity.getBottomSheetDialog().show();
                             t7.d_2 dispatcher = m7.F_2.a;
@@ -120,13 +121,13 @@ public final class ChatActionClickListener implements View.OnClickListener {
                 throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
             default:
                 int flags4 = ChatsActivity.NO_FLAGS;
-                d7.h_2.e(chatsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chatsActivity, "this$0");
                 ConstraintLayout constraintLayout = chatsActivity.getBinding().rootView;
-                d7.h_2.d(constraintLayout, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                 // createBitmap throws if the root has zero width or height, for example before
                 // layout. That exception is not inside the try.
                 Bitmap bitmap = Bitmap.createBitmap(constraintLayout.getWidth(), constraintLayout.getHeight(), Bitmap.Config.ARGB_8888);
-                d7.h_2.d(bitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                 constraintLayout.draw(new Canvas(bitmap));
                 // The pattern uses only hyphens between fields, so the result holds no colons. Any
                 // spaces are then removed.
@@ -144,9 +145,9 @@ public final class ChatActionClickListener implements View.OnClickListener {
                         contentValues.put("relative_path", "Pictures/BralaLinScreenShots");
                         ContentResolver contentResolver = chatsActivity.getContentResolver();
                         Uri uri = contentResolver.insert(MediaStore.Images.Media.getContentUri("external_primary"), contentValues);
-                        d7.h_2.b(uri);
+                        Intrinsics.checkNotNull(uri);
                         OutputStream outputStream = contentResolver.openOutputStream(uri);
-                        d7.h_2.b(outputStream);
+                        Intrinsics.checkNotNull(outputStream);
                         // JPEG quality 100 keeps the most detail. For the PNG branch the quality
                         // value is ignored.
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a callback to the observer interface. Every kind behaves the same; kind does not change
  * any result.
@@ -82,37 +84,37 @@ public final class LiveDataObserverWrapper implements androidx.lifecycle.F_2 {
                 if (!(obj instanceof androidx.lifecycle.F_2) || !(obj instanceof LiveDataObserverWrapper)) {
                     return false;
                 }
-                return d7.h_2.a(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
+                return Intrinsics.areEqual(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
             case 1:
                 if (!(obj instanceof androidx.lifecycle.F_2) || !(obj instanceof LiveDataObserverWrapper)) {
                     return false;
                 }
-                return d7.h_2.a(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
+                return Intrinsics.areEqual(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
             case 2:
                 if (!(obj instanceof androidx.lifecycle.F_2) || !(obj instanceof LiveDataObserverWrapper)) {
                     return false;
                 }
-                return d7.h_2.a(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
+                return Intrinsics.areEqual(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
             case 3:
                 if (!(obj instanceof androidx.lifecycle.F_2) || !(obj instanceof LiveDataObserverWrapper)) {
                     return false;
                 }
-                return d7.h_2.a(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
+                return Intrinsics.areEqual(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
             case 4:
                 if (!(obj instanceof androidx.lifecycle.F_2) || !(obj instanceof LiveDataObserverWrapper)) {
                     return false;
                 }
-                return d7.h_2.a(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
+                return Intrinsics.areEqual(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
             case 5:
                 if (!(obj instanceof androidx.lifecycle.F_2) || !(obj instanceof LiveDataObserverWrapper)) {
                     return false;
                 }
-                return d7.h_2.a(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
+                return Intrinsics.areEqual(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
             default:
                 if (!(obj instanceof androidx.lifecycle.F_2) || !(obj instanceof LiveDataObserverWrapper)) {
                     return false;
                 }
-                return d7.h_2.a(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
+                return Intrinsics.areEqual(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
         }
     }
 

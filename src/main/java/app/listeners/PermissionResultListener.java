@@ -20,6 +20,7 @@ import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dexter listener shared by two screens, with kind choosing the behaviour. Kind 0 expects an
@@ -41,13 +42,13 @@ public final class PermissionResultListener implements MultiplePermissionsListen
     public final void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
         switch (this.kind) {
             case 0:
-                d7.h_2.e(list, "permissions");
-                d7.h_2.e(permissionToken, "token");
+                Intrinsics.checkNotNullParameter(list, "permissions");
+                Intrinsics.checkNotNullParameter(permissionToken, "token");
                 permissionToken.continuePermissionRequest();
                 return;
             default:
-                d7.h_2.e(list, "permissions");
-                d7.h_2.e(permissionToken, "token");
+                Intrinsics.checkNotNullParameter(list, "permissions");
+                Intrinsics.checkNotNullParameter(permissionToken, "token");
                 permissionToken.continuePermissionRequest();
                 return;
         }
@@ -59,7 +60,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
         int crossAction = 7;
         switch (this.kind) {
             case 0:
-                d7.h_2.e(multiplePermissionsReport, "report");
+                Intrinsics.checkNotNullParameter(multiplePermissionsReport, "report");
                 // Kind 0 only warns with a long toast (1 is LENGTH_LONG); the screen stays open
                 // even when access is refused.
                 if (!multiplePermissionsReport.areAllPermissionsGranted()) {
@@ -68,7 +69,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                 multiplePermissionsReport.isAnyPermissionPermanentlyDenied();
                 return;
             default:
-                d7.h_2.e(multiplePermissionsReport, "report");
+                Intrinsics.checkNotNullParameter(multiplePermissionsReport, "report");
                 boolean allGranted = multiplePermissionsReport.areAllPermissionsGranted();
                 HomeActivity homeActivity = (HomeActivity) appCompatActivity;
                 // The home layout is set only after every permission is granted. Any refusal
@@ -80,7 +81,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                     // The ad dialog is shown only when both flags on SplashActivity are set.
                     if (SplashActivity.firstLaunch && SplashActivity.notificationsEnabled) {
                         homeActivity.getClass();
-                        d7.h_2.e(homeActivity, "activity");
+                        Intrinsics.checkNotNullParameter(homeActivity, "activity");
                         // Every granted report builds a new dialog and overwrites adDialog.
                         homeActivity.adDialog = new Dialog(homeActivity);
                         Dialog dialog = homeActivity.adDialog;

@@ -7,7 +7,7 @@ import com.example.bralalin.activities.SplashActivity;
 import core.VoidValue;
 import dispatch.BackgroundDispatcher;
 import functions.Callable1;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import options.RequestOptions;
 import scopes.ScopeBuilders;
@@ -37,7 +37,7 @@ public final class SplashObserver extends LambdaBase implements Callable1 {
         switch (this.mode) {
             case 0:
                 // Null fails here before the Boolean cast.
-                Checks.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 if (((Boolean) obj).booleanValue()) {
                     boolean launched = SplashActivity.launchHandled;
                     ActivityAction action = new ActivityAction(splashActivity, 6);

@@ -110,6 +110,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.PriorityQueue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder reused by many interfaces: payload and value mean something different for each
@@ -579,7 +580,7 @@ public final class DynamicHolder implements SampleSource, ViewCommand, my, TaskC
                 String s = SplashActivity.nativeAdPosition;
                 // Only "bottom" and "top" show anything; any other position returns without
                 // action.
-                boolean flag = d7.h_2.a(s, "bottom");
+                boolean flag = Intrinsics.areEqual(s, "bottom");
                 LazyValue lazyValue = activity.lazyConfig;
                 NativeAdLoader nativeadloader;
                 FrameLayout frameLayout;
@@ -595,11 +596,11 @@ public final class DynamicHolder implements SampleSource, ViewCommand, my, TaskC
                     }
                     nativeadloader = (NativeAdLoader)lazyValue.get();
                     frameLayout = activity.binding().twoCardsLayoutFLLeft;
-                    d7.h_2.d(frameLayout, "bottomNativeAd");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "bottomNativeAd");
                     holder = activity.binding().twoCardsLayoutLeftHolder;
                 } else
                 {
-                    if (!d7.h_2.a(s, "top"))
+                    if (!Intrinsics.areEqual(s, "top"))
                     {
                         return;
                     }
@@ -610,11 +611,11 @@ public final class DynamicHolder implements SampleSource, ViewCommand, my, TaskC
                     }
                     nativeadloader = (NativeAdLoader)lazyValue.get();
                     frameLayout = activity.binding().twoCardsLayoutFLRight;
-                    d7.h_2.d(frameLayout, "nativeAd");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "nativeAd");
                     holder = activity.binding().twoCardsLayoutRightHolder;
                 }
                 ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout)holder.delegate;
-                d7.h_2.d(shimmerFrameLayout, "smalladView");
+                Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "smalladView");
                 nativeadloader.showNativeAd(activity, loadedNativeAd, 2131558444, frameLayout, shimmerFrameLayout);
             }
         }

@@ -44,7 +44,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.google.android.gms.internal.measurement.q3_2;
 
-import d7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChatItem;
 
@@ -220,7 +220,7 @@ public class PrankHelper implements n_2, o_2, q_2, K4.c_2, K4.e_2, i_2, V4.a_2, 
         ArrayList<ChatItem> chatItemArrayList = new ArrayList<>();
         String state = Environment.getExternalStorageState();
         Uri uri;
-        if (!h_2.a(Environment.MEDIA_MOUNTED, state) && !h_2.a(Environment.MEDIA_MOUNTED_READ_ONLY, state)) {
+        if (!Intrinsics.areEqual(Environment.MEDIA_MOUNTED, state) && !Intrinsics.areEqual(Environment.MEDIA_MOUNTED_READ_ONLY, state)) {
             Toast.makeText(applicationContext, "External storage not available", Toast.LENGTH_SHORT).show();
             return null;
         } else {
@@ -256,7 +256,7 @@ public class PrankHelper implements n_2, o_2, q_2, K4.c_2, K4.e_2, i_2, V4.a_2, 
      */
     public static void saveData(AddNewActivity addNewActivity, ArrayList list) {
         String state = Environment.getExternalStorageState();
-        if (!h_2.a(Environment.MEDIA_MOUNTED, state)) {
+        if (!Intrinsics.areEqual(Environment.MEDIA_MOUNTED, state)) {
             Toast.makeText(addNewActivity, "External storage not available", Toast.LENGTH_SHORT).show();
         } else {
             File file = new File(addNewActivity.getFilesDir(), "prank_call");
@@ -382,7 +382,7 @@ public class PrankHelper implements n_2, o_2, q_2, K4.c_2, K4.e_2, i_2, V4.a_2, 
      * another thread holding this lock is reused. The lock is this object, not the class.
      */
     public LocalBillingDb getDatabase(Application application) {
-        h_2.e(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         LocalBillingDb localBillingDb = LocalBillingDb.instance;
         if (localBillingDb == null) {
             synchronized (this) {

@@ -15,7 +15,7 @@ import app.dispatch.MainDispatcherHolder;
 import app.dispatch.ScopeHolder;
 import app.function.TwoArgFunction;
 import app.locale.LanguageStore;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.scheduling.SchedulerDispatcher;
 import app.settings.SettingsHelper;
 
@@ -38,7 +38,7 @@ public final class LanguageActionClickListener implements View.OnClickListener {
             case 0:
                 String str = "this$0";
                 int i = LanguageActivity.DEFAULT_FLAG;
-                Checks.checkParameter(activity, str);
+                Intrinsics.checkNotNullParameter(activity, str);
                 LanguageActivity languageActivity = activity;
                 PreferenceHolder preferenceHolder = (PreferenceHolder) languageActivity.callbackLazy.getValue();
                 String languageCode = LanguageStore.getSelectedCode(languageActivity);
@@ -52,7 +52,7 @@ public final class LanguageActionClickListener implements View.OnClickListener {
                 edit.apply();
                 LanguageActivity languageActivity2 = activity;
                 String savedCode = LanguageStore.getSelectedCode(languageActivity2);
-                Checks.checkNotNull(savedCode);
+                Intrinsics.checkNotNull(savedCode);
                 // The locale is set before any navigation starts, so the next screen opens in the
                 // chosen language.
                 languageActivity2.setAppLocale(languageActivity2, savedCode);
@@ -102,7 +102,7 @@ public final class LanguageActionClickListener implements View.OnClickListener {
             case 1:
                 String str2 = "this$0";
                 int i2 = LanguageActivity.DEFAULT_FLAG;
-                Checks.checkParameter(activity, str2);
+                Intrinsics.checkNotNullParameter(activity, str2);
                 LanguageActivity languageActivity8 = activity;
                 PreferenceHolder preferenceHolder2 = (PreferenceHolder) languageActivity8.callbackLazy.getValue();
                 String languageCode2 = LanguageStore.getSelectedCode(languageActivity8);
@@ -113,7 +113,7 @@ public final class LanguageActionClickListener implements View.OnClickListener {
                 edit2.apply();
                 LanguageActivity languageActivity9 = activity;
                 String savedCode2 = LanguageStore.getSelectedCode(languageActivity9);
-                Checks.checkNotNull(savedCode2);
+                Intrinsics.checkNotNull(savedCode2);
                 languageActivity9.setAppLocale(languageActivity9, savedCode2);
                 if (activity.getIntent().getBooleanExtra("fromSetting", false)) {
                     SettingsHelper settingsHelper2 = SettingsHelper.instance;
@@ -161,7 +161,7 @@ public final class LanguageActionClickListener implements View.OnClickListener {
             default:
                 String str3 = "this$0";
                 int i3 = LanguageActivity.DEFAULT_FLAG;
-                Checks.checkParameter(activity, str3);
+                Intrinsics.checkNotNullParameter(activity, str3);
                 activity.finish();
                 return;
         }

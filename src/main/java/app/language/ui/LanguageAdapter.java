@@ -16,7 +16,7 @@ import app.compat.ContextResources;
 import app.core.AppComponent;
 import app.list.RecyclerAdapter;
 import app.list.RecyclerHolder;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.view.ViewFinder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -49,7 +49,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
     public final void bind(RecyclerHolder holder, int i) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
         Object obj = items.get(i);
-        Checks.checkExpression(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         LanguageModel languageModel = (LanguageModel) obj;
         Context context = this.context;
         // Both fields open the same "languages" file.
@@ -90,7 +90,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
 
     @Override
     public final RecyclerHolder create(RecyclerView recyclerView, int i) {
-        Checks.checkParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // The parent supplies layout params, but the view is not attached here.
         View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131558495, recyclerView, false);
         // Holds the id of the next lookup, so the throw names the first missing view.

@@ -1,6 +1,6 @@
 package app.language.ui;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type. Equality compares name, flag and code, none of which may be null for hashCode.
@@ -28,7 +28,7 @@ public final class LanguageModel {
             return false;
         }
         LanguageModel languageModel = (LanguageModel) obj;
-        if (!Checks.areEqual(this.name, languageModel.name) || this.flag != languageModel.flag || !Checks.areEqual(this.code, languageModel.code)) {
+        if (!Intrinsics.areEqual(this.name, languageModel.name) || this.flag != languageModel.flag || !Intrinsics.areEqual(this.code, languageModel.code)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import app.list.AdapterObservable;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row click stores the language name, row position and code in "MyPrefs", then redraws the
@@ -25,13 +25,13 @@ public final class LanguageSelectListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LanguageAdapter adapter = owner;
-        Checks.checkParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         LanguageModel arr = model;
-        Checks.checkParameter(arr, "$arr");
+        Intrinsics.checkNotNullParameter(arr, "$arr");
         Context context = adapter.context;
-        Checks.checkParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         String name = arr.name;
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Name and position go in one edit, and the code in a second one, so there are two
         // separate apply calls.
         SharedPreferences.Editor editor = context.getSharedPreferences("MyPrefs", 0).edit();
@@ -40,7 +40,7 @@ public final class LanguageSelectListener implements View.OnClickListener {
         editor.putInt("pos", pos);
         editor.apply();
         String country = arr.code;
-        Checks.checkParameter(country, "value");
+        Intrinsics.checkNotNullParameter(country, "value");
         SharedPreferences.Editor editor2 = context.getSharedPreferences("MyPrefs", 0).edit();
         editor2.putString("country", country);
         editor2.apply();

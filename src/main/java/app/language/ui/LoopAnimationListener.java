@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import androidx.cardview.widget.CardView;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds do the same thing. Each end restarts the stored animation on the view, so the view
@@ -27,12 +27,12 @@ public final class LoopAnimationListener implements Animation.AnimationListener 
         switch (kind) {
             case 0:
                 // Throws if the platform passes a null animation.
-                Checks.checkParameter(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 // Restarts the stored animation, which need not be the one that just ended.
                 view.startAnimation(this.animation);
                 break;
             default:
-                Checks.checkParameter(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 view.startAnimation(this.animation);
                 break;
         }
@@ -42,10 +42,10 @@ public final class LoopAnimationListener implements Animation.AnimationListener 
     public final void onAnimationRepeat(Animation animation) {
         switch (this.kind) {
             case 0:
-                Checks.checkParameter(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 break;
             default:
-                Checks.checkParameter(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 break;
         }
     }
@@ -54,10 +54,10 @@ public final class LoopAnimationListener implements Animation.AnimationListener 
     public final void onAnimationStart(Animation animation) {
         switch (kind) {
             case 0:
-                Checks.checkParameter(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 break;
             default:
-                Checks.checkParameter(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 break;
         }
     }

@@ -5,7 +5,7 @@ import android.preference.PreferenceManager;
 
 import com.example.prankcall.Language.LanguageActivity;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the activity's default SharedPreferences. checkExpression fails if the lookup yields null.
@@ -15,7 +15,7 @@ public final class PreferenceHolder {
 
     public PreferenceHolder(LanguageActivity languageActivity) {
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(languageActivity);
-        Checks.checkExpression(defaultSharedPreferences, "getDefaultSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "getDefaultSharedPreferences(...)");
         preferences = defaultSharedPreferences;
     }
 }

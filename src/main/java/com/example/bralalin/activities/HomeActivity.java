@@ -26,7 +26,7 @@ import com.karumi.dexter.Dexter;
 
 import activity.ViewModelProducers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KotlinClasses;
 
 import app.banner.AdListenerImpl;

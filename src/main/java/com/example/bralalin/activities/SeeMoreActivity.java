@@ -21,7 +21,7 @@ import app.chat.adapters.ClickDispatcher;
 
 import activity.ViewModelProducers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KotlinClasses;
 
 import androidx.appcompat.app.AppCompatActivity;

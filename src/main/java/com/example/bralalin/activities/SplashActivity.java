@@ -21,7 +21,7 @@ import androidx.lifecycle.C_2;
 import config.ConfigStore;
 import config.ConfigStoreProvider;
 
-import d7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import d7.q_2;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -124,7 +124,7 @@ public final class SplashActivity extends AppCompatActivity {
         // onRestart only follows onStop, which only follows onCreate, so this field is normally
         // set here.
         if (connectionViewModel == null) {
-            h_2.g("connectionViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("connectionViewModel");
             throw null; // this line will never run (kotlin intrinsic)
         }
         C_2 connected = connectionViewModel.connected;
@@ -141,7 +141,7 @@ public final class SplashActivity extends AppCompatActivity {
 
     public final void showWaitDialog(Activity activity) {
 
-        h_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Both network observers may show it for one lost connection; the earlier one closes.
         if (waitDialog != null) {
             waitDialog.dismiss();
@@ -163,7 +163,7 @@ public final class SplashActivity extends AppCompatActivity {
             // attached.
             LinearLayout linearLayout = dialog3 != null ? (LinearLayout) dialog3.findViewById(2131362558) : null;
 
-            h_2.b(linearLayout);
+            Intrinsics.checkNotNull(linearLayout);
             linearLayout.setOnClickListener(new ClickDispatcher(this, 8));
 
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();

@@ -26,6 +26,7 @@ import m7.x_2;
 import r7.o_2;
 
 import callbacks.ItemEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once per process, before any activity or service starts.
@@ -42,7 +43,7 @@ public final class StartupApplication extends Application {
 
         h_2.g(this);
 
-        d7.h_2.e(this, "Application");
+        Intrinsics.checkNotNullParameter(this, "Application");
         ItemEvent activityLifecycleCallback = new ItemEvent();
         // Registered here so the callback also sees the first activity.
         registerActivityLifecycleCallbacks(activityLifecycleCallback);

@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import android.content.Context;
 
 
-import d7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +31,7 @@ public final class LocalBillingDb_Impl extends LocalBillingDb {
   public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new BillingDbCallback(this), "8e3f8e3f8129c2a6d25e96451e7bdc1f", "8e70cd059839e368120b98f6189ebb06");
     final Context context = config.context;
-    h_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
 
     final SupportSQLiteOpenHelper.Configuration _openHelperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_openHelperConfiguration);
