@@ -3,7 +3,7 @@ package app.chat.adapters;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import layouts.LayoutPair;
-import recyclerview.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holder for the leading add-button row; binding.root is the row's ConstraintLayout.

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,13 +14,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.Question;
-import recyclerview.Adapter;
-import recyclerview.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Chat list made of a fixed greeting followed by one question row and one answer row per item.
  */
-public final class ChatMessageAdapter extends Adapter {
+public final class ChatMessageAdapter extends RecyclerView.Adapter<ViewHolder> {
     public final Handler handler;
     public final List items;
     public final int viewTypeHeader;
@@ -72,7 +72,7 @@ public final class ChatMessageAdapter extends Adapter {
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         // View types are 2 for the greeting and 1 for a question; any other type, normally 0,
         // inflates the typing row.
         if (i == this.viewTypeHeader) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.example.prankcall.R;
 
-import recyclerview.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holder for the single greeting row at position 0; keeps the greeting_tv view.

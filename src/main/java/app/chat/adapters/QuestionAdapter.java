@@ -2,6 +2,7 @@ package app.chat.adapters;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -14,14 +15,13 @@ import java.util.ArrayList;
 
 import app.util2.MultiTypeHolder;
 import app.model.Question;
-import recyclerview.Adapter;
-import recyclerview.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import viewutil.ViewFinder;
 
 /**
  * List of tappable questions, one row per entry in the list, with no header or extra rows.
  */
-public final class QuestionAdapter extends Adapter {
+public final class QuestionAdapter extends RecyclerView.Adapter<ViewHolder> {
     public final OnQuestionClickListener listener;
     public final ArrayList questions;
 
@@ -51,7 +51,7 @@ public final class QuestionAdapter extends Adapter {
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_questions, parent, false);
         TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.main_tv);
         // Fails fast, naming the resource, when the inflated layout lacks main_tv, instead of

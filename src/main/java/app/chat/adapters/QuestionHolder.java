@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.example.prankcall.R;
 
-import recyclerview.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holder for question rows in the chat list; keeps the question_tv text view.

@@ -3,7 +3,7 @@ package app.chat.adapters;
 import android.widget.RelativeLayout;
 
 import app.util2.MultiTypeHolder;
-import recyclerview.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Question-list holder. binding.first is the root RelativeLayout and binding.second is the main_tv

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -19,15 +20,14 @@ import java.util.List;
 
 import layouts.LayoutPair;
 import app.model.ChatItem;
-import recyclerview.Adapter;
-import recyclerview.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import views.ViewTriple;
 import viewutil.ViewFinder;
 
 /**
  * Lists chat users. Video lists that are not previews get an extra add button at position 0.
  */
-public final class UserAdapter extends Adapter {
+public final class UserAdapter extends RecyclerView.Adapter<ViewHolder> {
     public final OnItemActionListener callback;
     public final Context context;
     public final String mediaType;
@@ -96,7 +96,7 @@ public final class UserAdapter extends Adapter {
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         // Type 0 needs both add_user_iv and name_tv in the add-user layout; whichever is missing
         // is named in the exception.
         if (i == 0) {

@@ -2,7 +2,7 @@ package app.chat.adapters;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recyclerview.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import views.ViewTriple;
 
 /**

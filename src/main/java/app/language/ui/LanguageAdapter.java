@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,8 +15,6 @@ import com.example.prankcall.R;
 
 import app.compat.ContextResources;
 import app.core.AppComponent;
-import app.list.RecyclerAdapter;
-import app.list.RecyclerHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.view.ViewFinder;
 
@@ -27,7 +26,7 @@ import java.util.ArrayList;
  * Has a single view type. The highlighted row is the "pos" stored in "MyPrefs", or row 0 when
  * nothing is saved.
  */
-public final class LanguageAdapter extends RecyclerAdapter {
+public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public ArrayList items;
 
@@ -36,17 +35,17 @@ public final class LanguageAdapter extends RecyclerAdapter {
     public int selectedPosition;
 
     @Override
-    public final int itemCount() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final int viewType(int i) {
+    public final int getItemViewType(int i) {
         return 0;
     }
 
     @Override
-    public final void bind(RecyclerHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
         Object obj = items.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -89,7 +88,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder create(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // The parent supplies layout params, but the view is not attached here.
         View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131558495, recyclerView, false);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import app.list.AdapterObservable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,11 +45,10 @@ public final class LanguageSelectListener implements View.OnClickListener {
         editor2.apply();
         // Redraw the previously selected row and the newly selected one.
         int previous = adapter.selectedPosition;
-        AdapterObservable observable = adapter.observable;
         // The old row is redrawn with the previous selectedPosition. If the same row is clicked
         // again, it is notified twice.
-        observable.notifyRangeChanged(previous, 1);
+        adapter.notifyItemRangeChanged(previous, 1);
         adapter.selectedPosition = pos;
-        observable.notifyRangeChanged(pos, 1);
+        adapter.notifyItemRangeChanged(pos, 1);
     }
 }

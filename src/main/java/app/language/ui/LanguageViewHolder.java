@@ -3,12 +3,12 @@ package app.language.ui;
 import android.view.View;
 
 import app.core.AppComponent;
-import app.list.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * binding stays null until LanguageAdapter.create sets it right after construction.
  */
-public final class LanguageViewHolder extends RecyclerHolder {
+public final class LanguageViewHolder extends RecyclerView.ViewHolder {
     public AppComponent binding;
 
     public LanguageViewHolder(View view) {
