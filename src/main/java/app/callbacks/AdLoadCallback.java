@@ -25,7 +25,7 @@ public final class AdLoadCallback implements NativeAdCallback {
     public void onNativeAdLoaded(Eb ad) {
         LanguageActivity activity = (LanguageActivity) target;
         NativeAdLoader loader = (NativeAdLoader) activity.adManagerLazy.a();
-        loader.showNativeAd(activity, ad, 2131558443, activity.getBinding().nativeAd,
+        loader.showNativeAd(activity, ad, R.layout.ad_native_main, activity.getBinding().nativeAd,
                 (ShimmerFrameLayout) activity.getBinding().shimmer.root);
     }
 

@@ -14,6 +14,7 @@ import app.settings.BillingStatusListener;
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.bralalin.activities.HomeActivity;
 import com.example.bralalin.activities.SplashActivity;
+import com.example.prankcall.R;
 
 import c7.l_2;
 import playback.UserDataVideosViewModel;
@@ -83,7 +84,7 @@ public final class HomeStateObserver extends d7.i_2 implements l_2 {
             ((UserDataVideosViewModel) viewModelLazy.o()).videoData.e(homeActivity, new LiveDataObserverWrapper(4, new HomeListObserver(binding, homeActivity, 2)));
             ProfileBinding binding2 = homeActivity.getBinding();
             ((AppCompatTextView) binding2.headerView.primaryText).setVisibility(0);
-            ((AppCompatTextView) binding2.headerView.primaryText).setText(homeActivity.getString(2131886411));
+            ((AppCompatTextView) binding2.headerView.primaryText).setText(homeActivity.getString(R.string.prank_call));
             ((AppCompatTextView) binding2.headerView.secondaryText).setVisibility(8);
             ((AppCompatImageView) binding2.headerView.closeIcon).setVisibility(0);
             ((AppCompatImageView) binding2.headerView.closeIcon).setOnClickListener(new HomeClickHandler(homeActivity, 3));

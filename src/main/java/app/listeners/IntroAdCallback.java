@@ -6,6 +6,7 @@ import app.ads.AdCallback;
 import ads.NativeAdLoader;
 
 import com.example.bralalin.activities.IntroActivity;
+import com.example.prankcall.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.internal.ads.Eb;
 
@@ -35,7 +36,7 @@ public final class IntroAdCallback implements AdCallback, e_2 {
         // A reload starts a new native load with a new callback of this type, so its results
         // arrive the same way.
         NativeAdLoader adLoader = (NativeAdLoader) introActivity.interstitialLazy.a();
-        String str = introActivity.getString(2131886385);
+        String str = introActivity.getString(R.string.native_intro);
         adLoader.getClass();
         NativeAdLoader.loadAd(introActivity, str, new IntroAdCallback(introActivity));
     }
@@ -52,8 +53,8 @@ public final class IntroAdCallback implements AdCallback, e_2 {
         FrameLayout adList = introActivity.getBinding().overlayContainer;
         ShimmerFrameLayout bindingInstance = (ShimmerFrameLayout) introActivity.getBinding().bannerSlot.delegate;
         adLoader.getClass();
-        // overlayContainer is view 2131362265, the native-ad frame in the ad card beside the banner
+        // overlayContainer is view R.id.nativeAd, the native-ad frame in the ad card beside the banner
         // slot; the ad goes there and the slot's shimmer is passed along to be hidden.
-        NativeAdLoader.populateAdView(introActivity, nativeAd, 2131558444, adList, bindingInstance);
+        NativeAdLoader.populateAdView(introActivity, nativeAd, R.layout.ad_native_small, adList, bindingInstance);
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import app.layout.MainScreenBinding;
 
 import com.example.bralalin.activities.IntroActivity;
+import com.example.prankcall.R;
 
 import q1.e_2;
 
@@ -27,26 +28,26 @@ public final class OnboardingStepBinder implements e_2 {
             // Pages 0 and 1 hide headerTitle and page 2 shows it, so going back from page 2 hides
             // it again.
             binding.headerTitle.setVisibility(8);
-            binding.subtitleText.setText(2131886261);
-            binding.nameText.setText(2131886260);
-            String str = introActivity.getString(2131886391);
+            binding.subtitleText.setText(R.string.intro_1_text);
+            binding.nameText.setText(R.string.intro_1_heading);
+            String str = introActivity.getString(R.string.next);
             introActivity.getBinding().countText.setText(str);
             // Each page gives a different one of the three images the other resource.
-            binding.coverImage.setImageResource(2131231169);
-            binding.avatarImage.setImageResource(2131231182);
-            binding.badgeImage.setImageResource(2131231182);
+            binding.coverImage.setImageResource(R.drawable.selected_dot);
+            binding.avatarImage.setImageResource(R.drawable.unselected_dot);
+            binding.badgeImage.setImageResource(R.drawable.unselected_dot);
             return;
         }
         if (i9 == 1) {
             MainScreenBinding binding2 = introActivity.getBinding();
             binding2.headerTitle.setVisibility(8);
-            binding2.subtitleText.setText(2131886263);
-            binding2.nameText.setText(2131886262);
-            String str2 = introActivity.getString(2131886391);
+            binding2.subtitleText.setText(R.string.intro_2_text);
+            binding2.nameText.setText(R.string.intro_2_heading);
+            String str2 = introActivity.getString(R.string.next);
             introActivity.getBinding().countText.setText(str2);
-            binding2.coverImage.setImageResource(2131231182);
-            binding2.avatarImage.setImageResource(2131231169);
-            binding2.badgeImage.setImageResource(2131231182);
+            binding2.coverImage.setImageResource(R.drawable.unselected_dot);
+            binding2.avatarImage.setImageResource(R.drawable.selected_dot);
+            binding2.badgeImage.setImageResource(R.drawable.unselected_dot);
             return;
         }
         if (i9 != 2) {
@@ -54,15 +55,15 @@ public final class OnboardingStepBinder implements e_2 {
         }
         MainScreenBinding binding3 = introActivity.getBinding();
         binding3.headerTitle.setVisibility(0);
-        binding3.subtitleText.setText(2131886265);
-        binding3.nameText.setText(2131886264);
+        binding3.subtitleText.setText(R.string.intro_3_text);
+        binding3.nameText.setText(R.string.intro_3_heading);
         TextView textView = binding3.countText;
         // Only page 2 makes countText visible. Pages 0 and 1 set its text but leave its visibility
         // as it was.
         textView.setVisibility(0);
-        textView.setText(introActivity.getString(2131886175));
-        binding3.coverImage.setImageResource(2131231182);
-        binding3.avatarImage.setImageResource(2131231182);
-        binding3.badgeImage.setImageResource(2131231169);
+        textView.setText(introActivity.getString(R.string.get_started));
+        binding3.coverImage.setImageResource(R.drawable.unselected_dot);
+        binding3.avatarImage.setImageResource(R.drawable.unselected_dot);
+        binding3.badgeImage.setImageResource(R.drawable.selected_dot);
     }
 }

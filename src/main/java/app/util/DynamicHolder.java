@@ -23,6 +23,7 @@ import buffer.InputBuffer;
 import bytes.ByteArrayResource;
 
 import com.example.bralalin.activities.SplashActivity;
+import com.example.prankcall.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.internal.ads.Eb;
 import com.google.android.gms.internal.ads.GF;
@@ -616,7 +617,7 @@ public final class DynamicHolder implements SampleSource, ViewCommand, my, TaskC
                 }
                 ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout)holder.delegate;
                 Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "smalladView");
-                nativeadloader.showNativeAd(activity, loadedNativeAd, 2131558444, frameLayout, shimmerFrameLayout);
+                nativeadloader.showNativeAd(activity, loadedNativeAd, R.layout.ad_native_small, frameLayout, shimmerFrameLayout);
             }
         }
     }

@@ -18,6 +18,7 @@ import android.widget.FrameLayout
 
 import com.example.prankcall.Language.LanguageActivity
 import com.example.bralalin.activities.HomeActivity
+import com.example.prankcall.R
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.internal.ads.Cp
 import com.google.android.gms.internal.ads.Eb
@@ -410,7 +411,7 @@ class DelegateWrapper : WidgetListener, FragmentListener, MenuPresenterCallback,
                 val adHelper = activity.nativeAdHelper.value
                 val nativeAd: FrameLayout = activity.binding.nativeAd
                 val smalladView = activity.binding.smallAdLayout.smalladView as ShimmerFrameLayout
-                adHelper.showNativeAd(activity, ad, 2131558444, nativeAd, smalladView)
+                adHelper.showNativeAd(activity, ad, R.layout.ad_native_small, nativeAd, smalladView)
             }
 
             else -> {
@@ -418,7 +419,7 @@ class DelegateWrapper : WidgetListener, FragmentListener, MenuPresenterCallback,
                 val adHelper = activity.nativeAdHelper.value
                 val nativeAd: FrameLayout = activity.binding.nativeAd
                 val smalladView: ShimmerFrameLayout = activity.binding.smallAdLayout.smalladView
-                adHelper.showNativeAd(activity, ad, 2131558443, nativeAd, smalladView)
+                adHelper.showNativeAd(activity, ad, R.layout.ad_native_main, nativeAd, smalladView)
             }
         }
     }

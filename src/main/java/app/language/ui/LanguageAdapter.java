@@ -77,11 +77,11 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         // The saved selection gets the highlighted marker and background.
         if (selected == i) {
-            view2.setBackgroundResource(2131231169);
-            view.setBackground(ContextResources.getDrawable(context, 2131231066));
+            view2.setBackgroundResource(R.drawable.selected_dot);
+            view.setBackground(ContextResources.getDrawable(context, R.drawable.language_selected_bg));
         } else {
-            view2.setBackgroundResource(2131231182);
-            view.setBackground(ContextResources.getDrawable(context, 2131231067));
+            view2.setBackgroundResource(R.drawable.unselected_dot);
+            view.setBackground(ContextResources.getDrawable(context, R.drawable.language_unselected_bg));
         }
         // The listener captures the position at bind time.
         languageViewHolder.itemView.setOnClickListener(new LanguageSelectListener(this, languageModel, i));
@@ -91,7 +91,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // The parent supplies layout params, but the view is not attached here.
-        View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131558495, recyclerView, false);
+        View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_language, recyclerView, false);
         // Holds the id of the next lookup, so the throw names the first missing view.
         int missingId = R.id.flag;
         CircleImageView circleImageView = (CircleImageView) ViewFinder.find(viewInflate, R.id.flag);

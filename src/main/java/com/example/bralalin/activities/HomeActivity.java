@@ -22,6 +22,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.example.prankcall.R;
 import com.karumi.dexter.Dexter;
 
 import activity.ViewModelProducers;
@@ -183,7 +184,7 @@ public final class HomeActivity extends AppCompatActivity implements OnItemActio
         } else {
             BannerAdManager adsManager = (BannerAdManager) this.adManagerLazy.getValue();
             FrameLayout layout = getBinding().collapsibleAdView;
-            String string = getString(2131886127);
+            String string = getString(R.string.admob_banner_id);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             AdCallback callback = new AdCallback(11);
             
@@ -301,7 +302,7 @@ public final class HomeActivity extends AppCompatActivity implements OnItemActio
      */
     public final void showInterstitial() {
         NativeAdLoader loader = (NativeAdLoader) this.dialogLazy.getValue();
-        String string = getString(2131886387);
+        String string = getString(R.string.native_main);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         loader.getClass();
         NativeAdLoader.loadAd(this, string, new DelegateWrapper(this, 25));
@@ -320,7 +321,7 @@ public final class HomeActivity extends AppCompatActivity implements OnItemActio
         this.waitDialog = new Dialog(context);
         Dialog dialog = this.waitDialog;
         if (dialog != null) {
-            dialog.setContentView(2131558470);
+            dialog.setContentView(R.layout.dialog_no_internet);
         }
         
         Dialog currentDialog = this.waitDialog;
@@ -332,7 +333,7 @@ public final class HomeActivity extends AppCompatActivity implements OnItemActio
         
         Dialog activeDialog = this.waitDialog;
         View clickView = activeDialog != null 
-            ? activeDialog.findViewById(2131362558)
+            ? activeDialog.findViewById(R.id.wifi_button)
             : null;
         // Throws if the layout lacks the click view.
         Intrinsics.checkNotNull(clickView);

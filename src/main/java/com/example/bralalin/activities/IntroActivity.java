@@ -31,6 +31,7 @@ import app.listeners.IntroNavigationHandler;
 import app.listeners.IntroPagerAdapter;
 import app.listeners.IntroAdCallback;
 import app.listeners.OnboardingStepBinder;
+import com.example.prankcall.R;
 
 public final class IntroActivity extends AppCompatActivity {
     /**
@@ -60,7 +61,7 @@ public final class IntroActivity extends AppCompatActivity {
             getBinding().headerCard.setVisibility(View.GONE);
         } else {
             NativeAdLoader loader = (NativeAdLoader) this.interstitialLazy.getValue();
-            String string = getString(2131886385);
+            String string = getString(R.string.native_intro);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             loader.getClass();
             NativeAdLoader.loadAd(this, string, new IntroAdCallback(this));
@@ -68,7 +69,7 @@ public final class IntroActivity extends AppCompatActivity {
 
         // This one array is kept in slideLayouts and handed to the adapter, so both see the same
         // three entries.
-        int[] layouts = new int[]{2131558488, 2131558489, 2131558490};
+        int[] layouts = new int[]{R.layout.intro_slide_1, R.layout.intro_slide_2, R.layout.intro_slide_3};
         this.slideLayouts = layouts;
         this.pagerAdapter = new IntroPagerAdapter(this, layouts);
         
@@ -79,7 +80,7 @@ public final class IntroActivity extends AppCompatActivity {
         
         CardView cardView = getBinding().animations;
         Intrinsics.checkNotNullExpressionValue(cardView, "animations");
-        Animation animation = AnimationUtils.loadAnimation(this, 2130771999);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.animation_now_version);
         // The listener gets both the view and the animation it was started with.
         animation.setAnimationListener(new LoopAnimationListener(cardView, animation, 1));
         cardView.startAnimation(animation);

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import unnamed.ViewBindingFactory;
+import com.example.prankcall.R;
 
 public final class MembershipActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
@@ -42,13 +43,13 @@ public final class MembershipActivity extends AppCompatActivity {
 
         FooterBinding footerBinding2 = (FooterBinding) lazy.getValue();
         AppCompatTextView titleView = (AppCompatTextView) footerBinding2.searchBar.titleText;
-        String string = this.getString(2131886444);
+        String string = this.getString(R.string.settings);
         // This text is replaced just below, so the second string is the one that stays visible.
         titleView.setText((CharSequence) string);
 
         FooterBinding footerBinding3 = (FooterBinding) lazy.getValue();
         AppCompatTextView titleView2 = (AppCompatTextView) footerBinding3.searchBar.titleText;
-        String string2 = this.getString(2131886414);
+        String string2 = this.getString(R.string.premium_membership);
         titleView2.setText((CharSequence) string2);
 
         FooterBinding footerBinding4 = (FooterBinding) lazy.getValue();

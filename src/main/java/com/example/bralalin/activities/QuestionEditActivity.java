@@ -19,6 +19,7 @@ import unnamed.ViewBindingFactory;
 import app.listeners.QuestionEditClickHandler;
 
 import playback.EmptyListViewModel;
+import com.example.prankcall.R;
 
 public final class QuestionEditActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
@@ -43,7 +44,7 @@ public final class QuestionEditActivity extends AppCompatActivity {
 
         // The toolbar's left icon gets a new image and then the back-click handler, variant 0.
         QuestionEditBinding binding = (QuestionEditBinding) this.bindingLazy.getValue();
-        ((AppCompatImageView) binding.toolbar.leftIcon).setImageResource(2131230878);
+        ((AppCompatImageView) binding.toolbar.leftIcon).setImageResource(R.drawable.ic_back);
 
         QuestionEditBinding bindingForTitle = (QuestionEditBinding) this.bindingLazy.getValue();
         ((AppCompatImageView) bindingForTitle.toolbar.leftIcon).setOnClickListener(new QuestionEditClickHandler(this, 0));

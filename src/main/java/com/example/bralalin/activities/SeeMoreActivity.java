@@ -30,6 +30,7 @@ import unnamed.ViewBindingFactory;
 
 import app.layout.EmptyStateBinding;
 
+import com.example.prankcall.R;
 import com.example.prankcall.activities.CallingActivity;
 import com.example.prankcall.activities.ChatsActivity;
 
@@ -102,7 +103,7 @@ public final class SeeMoreActivity extends AppCompatActivity implements OnItemAc
         setContentView(((EmptyStateBinding) this.bindingLazy.getValue()).root);
         
         AppCompatTextView searchBarText = (AppCompatTextView) ((EmptyStateBinding) this.bindingLazy.getValue()).searchBar.titleText;
-        searchBarText.setText(getString(2131886411));
+        searchBarText.setText(getString(R.string.prank_call));
         
         this.categoryName = getIntent().getStringExtra("from");
         

@@ -27,6 +27,7 @@ import app.listeners.SettingToggleListener;
 import app.listeners.SettingClickHandler;
 
 import app.billing.ProductIds;
+import com.example.prankcall.R;
 
 /**
  * The binding is inflated lazily, and getBinding() returns that same instance each time.
@@ -55,7 +56,7 @@ public final class SettingActivity extends AppCompatActivity {
         SettingBinding headerBinding = this.getBinding();
         AppCompatTextView titleView = (AppCompatTextView) headerBinding.headerCard.titleText;
         // This uses the same title string resource as MembershipActivity's first title.
-        String string = this.getString(2131886444);
+        String string = this.getString(R.string.settings);
         titleView.setText((CharSequence) string);
 
         // The coroutine runs on the scope T_2.e(this) returns.

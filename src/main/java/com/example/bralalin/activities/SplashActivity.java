@@ -37,6 +37,7 @@ import app.listeners.ScreenFactory;
 import app.listeners.LiveDataObserverWrapper;
 
 import unnamed.ViewBindingFactory;
+import com.example.prankcall.R;
 
 /**
  * Process-wide launch state lives in the static fields below, so it outlives any single instance
@@ -148,7 +149,7 @@ public final class SplashActivity extends AppCompatActivity {
         }
         Dialog dialog = new Dialog(activity);
         waitDialog = dialog;
-        dialog.setContentView(2131558470);
+        dialog.setContentView(R.layout.dialog_no_internet);
 
             Dialog dialog2 = waitDialog;
             if (dialog2 != null) {
@@ -161,7 +162,7 @@ public final class SplashActivity extends AppCompatActivity {
 
             // The dialog content must contain this view; a null result cannot have the listener
             // attached.
-            LinearLayout linearLayout = dialog3 != null ? (LinearLayout) dialog3.findViewById(2131362558) : null;
+            LinearLayout linearLayout = dialog3 != null ? (LinearLayout) dialog3.findViewById(R.id.wifi_button) : null;
 
             Intrinsics.checkNotNull(linearLayout);
             linearLayout.setOnClickListener(new ClickDispatcher(this, 8));
