@@ -42,7 +42,7 @@ import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.A9;
@@ -151,7 +151,7 @@ public class MultiTypeHolder implements V1.d_2, x4.a_2, P2.b_2, H.c_2, s_2,
         kind = value;
         switch (value) {
             case 5:
-                first = new E_2(0);
+                first = new MutableLiveData();
                 second = new HashMap();
                 break;
             case 11:

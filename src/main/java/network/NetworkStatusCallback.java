@@ -21,11 +21,11 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
 
     @Override
     public void onAvailable(Network network) {
-        ((NetworkViewModel) target).connected.i(Boolean.TRUE);
+        ((NetworkViewModel) target).connected.postValue(Boolean.TRUE);
     }
 
     @Override
     public void onLost(Network network) {
-        ((NetworkViewModel) target).connected.i(Boolean.FALSE);
+        ((NetworkViewModel) target).connected.postValue(Boolean.FALSE);
     }
 }

@@ -5,15 +5,16 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import androidx.lifecycle.E_2
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 
-class NetworkViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+class NetworkViewModel(application: Application) : AndroidViewModel(application) {
 
-    @JvmField val connected = E_2(0)
+    @JvmField val connected = MutableLiveData<Boolean>()
     private val callback = NetworkStatusCallback(this, 3)
 
     init {
-        val cm = e()
+        val cm = getApplication<Application>()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
         val req = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
@@ -22,11 +23,11 @@ class NetworkViewModel(application: Application) : androidx.lifecycle.a_2(applic
         // Seeds the state from the current active network; with no active network caps is null and
         // the value becomes false.
         val caps = cm.getNetworkCapabilities(cm.activeNetwork)
-        connected.i(caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true)
+        connected.postValue(caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true)
     }
 
     // The callback holds this model, so it is unregistered with it.
     override fun onCleared() {
-        (e().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(callback)
+        (getApplication<Application>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(callback)
     }
 }

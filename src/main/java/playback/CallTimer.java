@@ -20,7 +20,7 @@ public final class CallTimer implements Runnable {
     public final void run() {
         PlayerViewModel vm = this.viewModel;
         long seconds = vm.lastUpdateTime++;
-        vm.timerText.k(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
+        vm.timerText.setValue(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
         vm.handler.postDelayed(this, 1000L);
     }
 }

@@ -27,8 +27,8 @@ public final class CameraProviderListener implements Runnable {
     @Override
     public final void run() {
         try {
-            this.viewModel.cameraProvider.k((ProcessCameraProvider) this.future.get());
-            this.viewModel.positionState.k(new Preview.Builder().build());
+            this.viewModel.cameraProvider.setValue((ProcessCameraProvider) this.future.get());
+            this.viewModel.positionState.setValue(new Preview.Builder().build());
         } catch (Exception e) {
             Log.w("PlayerViewModel", "No camera: " + e);
         }

@@ -1,6 +1,6 @@
 package playback;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
@@ -10,9 +10,9 @@ import java.util.ArrayList;
  */
 public final class EmptyListViewModel extends ViewModel {
 
-    public final E_2 items = new E_2(0);
+    public final MutableLiveData items = new MutableLiveData();
 
     public EmptyListViewModel() {
-        items.k(new ArrayList<>());
+        items.setValue(new ArrayList<>());
     }
 }

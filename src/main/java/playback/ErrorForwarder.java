@@ -14,13 +14,13 @@ public final class ErrorForwarder implements q0_2 {
 
     @Override
     public final void C(int state) {
-        this.viewModel.playbackState.k(Integer.valueOf(state));
+        this.viewModel.playbackState.setValue(Integer.valueOf(state));
     }
 
     @Override
     public final void k(n_2 error) {
         Intrinsics.checkNotNullParameter(error, "error");
         // Errors publish the error's X value to the same playbackState that state changes use.
-        this.viewModel.playbackState.k(Integer.valueOf(error.X));
+        this.viewModel.playbackState.setValue(Integer.valueOf(error.X));
     }
 }

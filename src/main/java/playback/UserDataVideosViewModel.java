@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.bralalin.storage.PrankHelper;
 
@@ -27,17 +27,17 @@ import java.util.List;
 public final class UserDataVideosViewModel extends AndroidViewModel {
 
     public final List videoList;
-    public final E_2 videoData;
-    public final E_2 videos;
+    public final MutableLiveData videoData;
+    public final MutableLiveData videos;
     public final PrankHelper storage;
-    public final E_2 userVideos;
+    public final MutableLiveData userVideos;
     /** The user's own callers (userVideos) under the name the add-new screen reads. */
-    public final E_2 videosLiveData;
+    public final MutableLiveData videosLiveData;
 
     public UserDataVideosViewModel(Application application) {
         super(application);
         storage = new PrankHelper(10);
-        userVideos = new E_2();
+        userVideos = new MutableLiveData();
         videosLiveData = userVideos;
 
         // pendingItems may still be null here, so r_2.X stands in and videoList is never null when
@@ -45,7 +45,7 @@ public final class UserDataVideosViewModel extends AndroidViewModel {
         List safeVideoList = SplashActivity.pendingItems;
         videoList = safeVideoList != null ? safeVideoList : r_2.X;
 
-        E_2 liveData = new E_2();
+        MutableLiveData liveData = new MutableLiveData();
         ArrayList<ChatItem> chatItems = new ArrayList<>();
 
         // Any exception while building, such as a videoList entry that is not a String failing its
@@ -233,7 +233,7 @@ public final class UserDataVideosViewModel extends AndroidViewModel {
 
         // This runs on every path, including the short-list and exception paths, so videoData
         // always receives a list, possibly empty.
-        liveData.k(chatItems);
+        liveData.setValue(chatItems);
         videoData = liveData;
         // videos and videoData refer to the same object.
         videos = videoData;
@@ -247,7 +247,7 @@ public final class UserDataVideosViewModel extends AndroidViewModel {
      */
     public final void loadDataFromExternalStorage(Application application) {
         ArrayList<ChatItem> loadedData = PrankHelper.loadData(application);
-        userVideos.k(loadedData);
-        Log.e("userLst", "loadDataFromExternalStorage: " + userVideos.d());
+        userVideos.setValue(loadedData);
+        Log.e("userLst", "loadDataFromExternalStorage: " + userVideos.getValue());
     }
 }

@@ -3,7 +3,7 @@ package app.billing;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
  * rows (AugmentedProductDetails) as billingState.
  */
 public final class BillingViewModel extends AndroidViewModel {
-    public final E_2 billingState;
+    public final MutableLiveData billingState;
 
     public BillingViewModel(Application application) {
         super(application);
@@ -20,8 +20,8 @@ public final class BillingViewModel extends AndroidViewModel {
         repository.startDataSourceConnections();
         LiveData source = (LiveData) repository.lazyHolder.getValue();
         // Follows the stored rows while someone observes the state.
-        this.billingState = new E_2() {
-            final Observer relay = this::k;
+        this.billingState = new MutableLiveData() {
+            final Observer relay = this::setValue;
 
             @Override
             protected void onActive() {

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model.ChatItem;
 import collections.ArrayCollection;
@@ -89,8 +89,8 @@ public final class AddNewClickListener implements View.OnClickListener {
             }
             case 2: {
                 int i = AddNewActivity.DEFAULT_FLAG;
-                Uri imageUri = (Uri) addNewActivity.getVideoViewModel().imageUri.d();
-                Uri videoUri = (Uri) addNewActivity.getVideoViewModel().videoUri.d();
+                Uri imageUri = (Uri) addNewActivity.getVideoViewModel().imageUri.getValue();
+                Uri videoUri = (Uri) addNewActivity.getVideoViewModel().videoUri.getValue();
                 // The title is trimmed, so a whitespace-only title counts as empty and is
                 // rejected.
                 String title = Strings.trim(String.valueOf(addNewActivity.getBinding().titleInput.getText())).toString();
@@ -103,8 +103,8 @@ public final class AddNewClickListener implements View.OnClickListener {
 
                     // Shows the item and appends it to the stored file, unless it is already shown
                     UserDataVideosViewModel viewModel = (UserDataVideosViewModel) viewModelLazy.get();
-                    E_2 videosLiveData = viewModel.userVideos;
-                    ArrayList list = (ArrayList) videosLiveData.d();
+                    MutableLiveData videosLiveData = viewModel.userVideos;
+                    ArrayList list = (ArrayList) videosLiveData.getValue();
                     // A null list starts empty; it is posted only if the item gets added.
                     if (list == null) {
                         list = new ArrayList<>();
@@ -121,7 +121,7 @@ public final class AddNewClickListener implements View.OnClickListener {
                     }
                     if (!listed) {
                         list.add(item);
-                        videosLiveData.k(list);
+                        videosLiveData.setValue(list);
                         ChatItem[] items = {item};
                         ArrayCollection collection = new ArrayCollection(items, true);
                         // newList holds exactly one element, the new item; saveData appends it
@@ -132,8 +132,8 @@ public final class AddNewClickListener implements View.OnClickListener {
 
                     // Shows the item and appends it to the stored list, unless either already has it
                     UserDataVideosViewModel viewModel2 = (UserDataVideosViewModel) viewModelLazy.get();
-                    E_2 videosLiveData2 = viewModel2.userVideos;
-                    ArrayList list1 = (ArrayList) videosLiveData2.d();
+                    MutableLiveData videosLiveData2 = viewModel2.userVideos;
+                    ArrayList list1 = (ArrayList) videosLiveData2.getValue();
                     // A null list starts empty here too.
                     if (list1 == null) {
                         list1 = new ArrayList<>();
@@ -149,7 +149,7 @@ public final class AddNewClickListener implements View.OnClickListener {
                     }
                     if (!listed1) {
                         list1.add(item);
-                        videosLiveData2.k(list1);
+                        videosLiveData2.setValue(list1);
                         // Reloads the saved list, so this duplicate check runs against storage
                         // rather than the view model.
                         ArrayList saved = PrankHelper.loadData(addNewActivity);

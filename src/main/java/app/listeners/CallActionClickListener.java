@@ -39,7 +39,7 @@ public final class CallActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(callingActivity, "this$0");
                 callingActivity.getBinding().loadingView.setVisibility(8);
                 // If playerHolder holds no value yet, only the views change.
-                ExoPlayer player = (ExoPlayer) callingActivity.getCallViewModel().playerHolder.d();
+                ExoPlayer player = (ExoPlayer) callingActivity.getCallViewModel().playerHolder.getValue();
                 if (player != null) {
                     player.stop();
                 }
@@ -66,16 +66,16 @@ public final class CallActionClickListener implements View.OnClickListener {
                 if (callingActivity.isVibrating) {
                     callingActivity.getBinding().vibrateButton.setImageResource(R.drawable.ic_vibration);
                     callingActivity.isVibrating = false;
-                    androidx.lifecycle.E_2 volumeState = callingActivity.getCallViewModel().volumeState;
-                    CameraSelector nextState = Intrinsics.areEqual(volumeState.d(), CameraSelector.DEFAULT_FRONT_CAMERA) ? CameraSelector.DEFAULT_BACK_CAMERA : CameraSelector.DEFAULT_FRONT_CAMERA;
-                    volumeState.k(nextState);
+                    androidx.lifecycle.MutableLiveData volumeState = callingActivity.getCallViewModel().volumeState;
+                    CameraSelector nextState = Intrinsics.areEqual(volumeState.getValue(), CameraSelector.DEFAULT_FRONT_CAMERA) ? CameraSelector.DEFAULT_BACK_CAMERA : CameraSelector.DEFAULT_FRONT_CAMERA;
+                    volumeState.setValue(nextState);
                     return;
                 }
                 callingActivity.getBinding().vibrateButton.setImageResource(R.drawable.ic_vibration_green);
                 callingActivity.isVibrating = true;
-                androidx.lifecycle.E_2 volumeState2 = callingActivity.getCallViewModel().volumeState;
-                CameraSelector nextState2 = Intrinsics.areEqual(volumeState2.d(), CameraSelector.DEFAULT_FRONT_CAMERA) ? CameraSelector.DEFAULT_BACK_CAMERA : CameraSelector.DEFAULT_FRONT_CAMERA;
-                volumeState2.k(nextState2);
+                androidx.lifecycle.MutableLiveData volumeState2 = callingActivity.getCallViewModel().volumeState;
+                CameraSelector nextState2 = Intrinsics.areEqual(volumeState2.getValue(), CameraSelector.DEFAULT_FRONT_CAMERA) ? CameraSelector.DEFAULT_BACK_CAMERA : CameraSelector.DEFAULT_FRONT_CAMERA;
+                volumeState2.setValue(nextState2);
                 return;
             case 3:
                 long[] pattern4 = CallingActivity.RING_VIBRATION_PATTERN;

@@ -44,14 +44,14 @@ public final class CallScreenClickListener implements View.OnClickListener {
                     callScreenBinding.controlsLayout.setVisibility(0);
                     PlayerViewModel callViewModel = callingActivity.getCallViewModel();
                     CallStateHandler callStateHandler = new CallStateHandler(callingActivity, 5);
-                    androidx.lifecycle.C_2 providerData = callViewModel.cameraProvider;
+                    androidx.lifecycle.LiveData providerData = callViewModel.cameraProvider;
                     // The observers use the activity as lifecycle owner. Each click registers a
                     // new pair, because the wrappers hold new callbacks.
-                    providerData.e(callingActivity, new LiveDataObserverWrapper(1, callStateHandler));
+                    providerData.observe(callingActivity, new LiveDataObserverWrapper(1, callStateHandler));
                     PlayerViewModel callViewModel2 = callingActivity.getCallViewModel();
                     CallStateHandler callStateHandler2 = new CallStateHandler(callingActivity, 2);
-                    androidx.lifecycle.C_2 previewData = callViewModel2.positionView;
-                    previewData.e(callingActivity, new LiveDataObserverWrapper(1, callStateHandler2));
+                    androidx.lifecycle.LiveData previewData = callViewModel2.positionView;
+                    previewData.observe(callingActivity, new LiveDataObserverWrapper(1, callStateHandler2));
                 } else {
                     callingActivity.startCallTimer();
                     callingActivity.getBinding().nameText.setVisibility(0);

@@ -96,9 +96,9 @@ public final class CallStateHandler extends d7.i_2 implements c7.l_2 {
                 // provider attached.
                 ProcessCameraProvider provider = (ProcessCameraProvider) obj;
                 long[] pattern8 = CallingActivity.RING_VIBRATION_PATTERN;
-                androidx.lifecycle.C_2 previewData = callingActivity.getCallViewModel().positionView;
+                androidx.lifecycle.LiveData previewData = callingActivity.getCallViewModel().positionView;
                 CameraPreviewBinder cameraBinder = new CameraPreviewBinder(callingActivity, 2, provider);
-                previewData.e(callingActivity, new LiveDataObserverWrapper(1, cameraBinder));
+                previewData.observe(callingActivity, new LiveDataObserverWrapper(1, cameraBinder));
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ public final class CameraPreviewBinder extends d7.i_2 implements c7.l_2 {
     public final Object c(Object obj) {
         Preview preview = (Preview) obj;
         if (preview != null) {
-            Object selected = this.activity.getCallViewModel().volumeState.d();
+            Object selected = this.activity.getCallViewModel().volumeState.getValue();
             CameraSelector selector = selected instanceof CameraSelector ? (CameraSelector) selected : CameraSelector.DEFAULT_FRONT_CAMERA;
             // A device without that camera leaves the call going on without the preview.
             try {

@@ -75,7 +75,7 @@ public final class ImagePickResultHandler implements ActivityResultCallback<Acti
                         }
                         if (string == null) {
                             // A document or picker Uri has no file path; the picked Uri is kept.
-                            addNewActivity.getVideoViewModel().imageLiveData.k(data);
+                            addNewActivity.getVideoViewModel().imageLiveData.setValue(data);
                             return;
                         }
                         contentResolver = addNewActivity.getContentResolver();
@@ -101,7 +101,7 @@ public final class ImagePickResultHandler implements ActivityResultCallback<Acti
                         if (uri == null) {
                             return;
                         }
-                        addNewActivity.getVideoViewModel().imageLiveData.k(uri);
+                        addNewActivity.getVideoViewModel().imageLiveData.setValue(uri);
                         str = "samImg:" + uri;
                     } else {
                         str = "Selected image URI is null";
@@ -150,7 +150,7 @@ public final class ImagePickResultHandler implements ActivityResultCallback<Acti
                             string = null;
                         }
                         if (string == null) {
-                            addNewActivity2.getVideoViewModel().videoLiveData.k(data);
+                            addNewActivity2.getVideoViewModel().videoLiveData.setValue(data);
                             return;
                         }
                         contentResolver = addNewActivity2.getContentResolver();
@@ -174,7 +174,7 @@ public final class ImagePickResultHandler implements ActivityResultCallback<Acti
                         if (uri == null) {
                             return;
                         }
-                        addNewActivity2.getVideoViewModel().videoLiveData.k(uri);
+                        addNewActivity2.getVideoViewModel().videoLiveData.setValue(uri);
                         str = "samVid:" + uri;
                     } else {
                         str = "Selected video URI is null";

@@ -1,12 +1,14 @@
 package app.listeners;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a callback to the observer interface. Every kind behaves the same; kind does not change
  * any result.
  */
-public final class LiveDataObserverWrapper implements androidx.lifecycle.F_2 {
+public final class LiveDataObserverWrapper implements Observer {
 
     public final int kind;
 
@@ -26,7 +28,7 @@ public final class LiveDataObserverWrapper implements androidx.lifecycle.F_2 {
      * Passes each emitted value, null included, to the callback unchanged.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 this.callback.c(obj);
@@ -81,37 +83,37 @@ public final class LiveDataObserverWrapper implements androidx.lifecycle.F_2 {
             case 0:
                 // The first instanceof test is already implied by the second, because this class
                 // implements the observer interface.
-                if (!(obj instanceof androidx.lifecycle.F_2) || !(obj instanceof LiveDataObserverWrapper)) {
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof LiveDataObserverWrapper)) {
                     return false;
                 }
                 return Intrinsics.areEqual(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
             case 1:
-                if (!(obj instanceof androidx.lifecycle.F_2) || !(obj instanceof LiveDataObserverWrapper)) {
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof LiveDataObserverWrapper)) {
                     return false;
                 }
                 return Intrinsics.areEqual(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
             case 2:
-                if (!(obj instanceof androidx.lifecycle.F_2) || !(obj instanceof LiveDataObserverWrapper)) {
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof LiveDataObserverWrapper)) {
                     return false;
                 }
                 return Intrinsics.areEqual(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
             case 3:
-                if (!(obj instanceof androidx.lifecycle.F_2) || !(obj instanceof LiveDataObserverWrapper)) {
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof LiveDataObserverWrapper)) {
                     return false;
                 }
                 return Intrinsics.areEqual(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
             case 4:
-                if (!(obj instanceof androidx.lifecycle.F_2) || !(obj instanceof LiveDataObserverWrapper)) {
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof LiveDataObserverWrapper)) {
                     return false;
                 }
                 return Intrinsics.areEqual(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
             case 5:
-                if (!(obj instanceof androidx.lifecycle.F_2) || !(obj instanceof LiveDataObserverWrapper)) {
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof LiveDataObserverWrapper)) {
                     return false;
                 }
                 return Intrinsics.areEqual(this.callback, ((LiveDataObserverWrapper) obj).getCallback());
             default:
-                if (!(obj instanceof androidx.lifecycle.F_2) || !(obj instanceof LiveDataObserverWrapper)) {
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof LiveDataObserverWrapper)) {
                     return false;
                 }
                 return Intrinsics.areEqual(this.callback, ((LiveDataObserverWrapper) obj).getCallback());

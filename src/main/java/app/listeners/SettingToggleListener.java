@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.example.bralalin.activities.SettingActivity;
 
@@ -29,19 +29,19 @@ public final class SettingToggleListener implements CompoundButton.OnCheckedChan
             case 0:
                 int i10 = SettingActivity.DEFAULT_STATE;
                 SettingActivity settingActivity = (SettingActivity) callback;
-                // The work runs through m7.x_2.l on T_2.e of the activity and gets the new checked
+                // The work runs through m7.x_2.l on the lifecycle scope of the activity and gets the new checked
                 // state.
-                m7.x_2.l(T_2.e(settingActivity), null, 0, new SettingFlagSyncCoroutine(settingActivity, z5, null), 3);
+                m7.x_2.l(LifecycleOwnerKt.getLifecycleScope(settingActivity), null, 0, new SettingFlagSyncCoroutine(settingActivity, z5, null), 3);
                 return;
             case 1:
                 int i11 = SettingActivity.DEFAULT_STATE;
                 SettingActivity settingActivity2 = (SettingActivity) callback;
-                m7.x_2.l(T_2.e(settingActivity2), null, 0, new SettingFlagClearCoroutine(settingActivity2, z5, null), 3);
+                m7.x_2.l(LifecycleOwnerKt.getLifecycleScope(settingActivity2), null, 0, new SettingFlagClearCoroutine(settingActivity2, z5, null), 3);
                 return;
             case 2:
                 int i12 = SettingActivity.DEFAULT_STATE;
                 SettingActivity settingActivity3 = (SettingActivity) callback;
-                m7.x_2.l(T_2.e(settingActivity3), null, 0, new SettingFlagUpdateCoroutine(settingActivity3, z5, null), 3);
+                m7.x_2.l(LifecycleOwnerKt.getLifecycleScope(settingActivity3), null, 0, new SettingFlagUpdateCoroutine(settingActivity3, z5, null), 3);
                 return;
         }
     }

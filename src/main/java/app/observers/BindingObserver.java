@@ -30,7 +30,7 @@ public final class BindingObserver extends d7.i_2 implements c7.l_2 {
     @Override
     public final Object c(Object obj) {
         ArrayList builtIns = (ArrayList) obj;
-        ((UserDataVideosViewModel) activity.viewModelLazy.getValue()).userVideos.e(activity,
+        ((UserDataVideosViewModel) activity.viewModelLazy.getValue()).userVideos.observe(activity,
                 new LiveDataObserverWrapper(5, new UiResultHandler(builtIns, activity, binding, 5)));
         return R6.i_2.a;
     }

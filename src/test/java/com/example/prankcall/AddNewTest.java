@@ -91,8 +91,8 @@ public class AddNewTest {
     public void savingANamedCallerStoresItAndHomeListsItUnderVideos() throws Exception {
         pick(screen.getBinding().saveButton, "image/*", IMAGE);
         pick(screen.getBinding().videoButton, "video/*", VIDEO);
-        assertEquals(IMAGE, screen.getVideoViewModel().imageUri.d());
-        assertEquals(VIDEO, screen.getVideoViewModel().videoUri.d());
+        assertEquals(IMAGE, screen.getVideoViewModel().imageUri.getValue());
+        assertEquals(VIDEO, screen.getVideoViewModel().videoUri.getValue());
         screen.getBinding().titleInput.setText("Uncle Bob");
         screen.getBinding().imageButton.performClick();
 
@@ -125,8 +125,8 @@ public class AddNewTest {
         Uri video = Uri.parse("content://documents/video/9");
         pick(screen.getBinding().saveButton, "image/*", image);
         pick(screen.getBinding().videoButton, "video/*", video);
-        assertEquals(image, screen.getVideoViewModel().imageUri.d());
-        assertEquals(video, screen.getVideoViewModel().videoUri.d());
+        assertEquals(image, screen.getVideoViewModel().imageUri.getValue());
+        assertEquals(video, screen.getVideoViewModel().videoUri.getValue());
     }
 
     @Test

@@ -77,7 +77,7 @@ public class CallingTest {
         until(() -> vibrator().isCancelled());
         Host.idle(1100);
         assertTrue(Host.texts(calling).contains("00:01"));
-        ExoPlayer player = (ExoPlayer) calling.getCallViewModel().playerHolder.d();
+        ExoPlayer player = (ExoPlayer) calling.getCallViewModel().playerHolder.getValue();
         assertEquals(caller().customSoundUri, player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player.getPlayWhenReady());
 

@@ -237,7 +237,7 @@ public final class HomeActivity extends AppCompatActivity implements OnItemActio
         // for this activity's ViewModel store.
         this.connectionViewModel = (NetworkViewModel) new ViewModelProvider(this).get(KotlinClasses.of(NetworkViewModel.class));
         NetworkViewModel vm = this.connectionViewModel;
-        vm.connected.e(this, new LiveDataObserverWrapper(4, new HomeStateObserver(this, 0)));
+        vm.connected.observe(this, new LiveDataObserverWrapper(4, new HomeStateObserver(this, 0)));
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class HomeActivity extends AppCompatActivity implements OnItemActio
         // the one an earlier restart added.
         vm.connected.removeObserver(this.restartObserver);
         this.restartObserver = new LiveDataObserverWrapper(4, new HomeStateObserver(this, 1));
-        vm.connected.e(this, this.restartObserver);
+        vm.connected.observe(this, this.restartObserver);
     }
 
     @Override

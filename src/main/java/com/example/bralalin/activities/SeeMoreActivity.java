@@ -112,7 +112,7 @@ public final class SeeMoreActivity extends AppCompatActivity implements OnItemAc
         // binding.
         binding.resultList.setLayoutManager(new GridLayoutManager(this, 3));
         
-        ((UserDataVideosViewModel) this.viewModelLazy.getValue()).videoData.e(this, 
+        ((UserDataVideosViewModel) this.viewModelLazy.getValue()).videoData.observe(this, 
             new LiveDataObserverWrapper(5, new BindingObserver(this, 3, binding)));
         
         ((AppCompatImageView) binding.searchBar.leftIcon).setOnClickListener(

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,8 +59,8 @@ public final class SettingActivity extends AppCompatActivity {
         String string = this.getString(R.string.settings);
         titleView.setText((CharSequence) string);
 
-        // The coroutine runs on the scope T_2.e(this) returns.
-        CoroutineBuilders.launch(T_2.e(this), null, 0, new SettingSwitchBindCoroutine(this, null), 3);
+        // The coroutine runs on the scope LifecycleOwnerKt.getLifecycleScope(this) returns.
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SettingSwitchBindCoroutine(this, null), 3);
 
         SettingBinding binding = this.getBinding();
         SettingToggleListener lambda = new SettingToggleListener(this, 0);

@@ -16,7 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import config.ConfigStore;
 import config.ConfigStoreProvider;
@@ -111,10 +111,10 @@ public final class SplashActivity extends AppCompatActivity {
         // as an error.
         connectionViewModel = (NetworkViewModel) new P5.c_2(this).g(q_2.a(NetworkViewModel.class));
 
-        C_2 connected = connectionViewModel.connected;
+        LiveData connected = connectionViewModel.connected;
         SplashObserver onConnect = new SplashObserver(this, 0);
         // Mode 0 marks the observer added on first creation; onRestart uses mode 1.
-        connected.e(this, new LiveDataObserverWrapper(6, onConnect));
+        connected.observe(this, new LiveDataObserverWrapper(6, onConnect));
     }
 
     @Override
@@ -128,12 +128,12 @@ public final class SplashActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("connectionViewModel");
             throw null; // this line will never run (kotlin intrinsic)
         }
-        C_2 connected = connectionViewModel.connected;
+        LiveData connected = connectionViewModel.connected;
         SplashObserver onConnect = new SplashObserver(this, 1);
         // Replaces the observer an earlier restart added.
         connected.removeObserver(restartObserver);
         restartObserver = new LiveDataObserverWrapper(6, onConnect);
-        connected.e(this, restartObserver);
+        connected.observe(this, restartObserver);
     }
 
     public final CardGridBinding binding() {

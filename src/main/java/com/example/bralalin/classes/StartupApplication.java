@@ -15,7 +15,7 @@ import V4.i_2;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class StartupApplication extends Application {
         // Registered here so the callback also sees the first activity.
         registerActivityLifecycleCallbacks(activityLifecycleCallback);
 
-        K_2.n0.k0.a(activityLifecycleCallback);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifecycleCallback);
 
         t7.d_2 dispatcher = F_2.a;
 

@@ -165,10 +165,10 @@ public final class AddNewActivity extends AppCompatActivity {
         galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ImagePickResultHandler(this, 0));
         cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ImagePickResultHandler(this, 1));
 
-        getVideoViewModel().selectedVideo.e(this, new LiveDataObserverWrapper(0, 
+        getVideoViewModel().selectedVideo.observe(this, new LiveDataObserverWrapper(0, 
         new AddNewUriObserver(this, 0)));
 
-        getVideoViewModel().selectedImage.e(this, new LiveDataObserverWrapper(0, 
+        getVideoViewModel().selectedImage.observe(this, new LiveDataObserverWrapper(0, 
         new AddNewUriObserver(this, 1)));
 
 

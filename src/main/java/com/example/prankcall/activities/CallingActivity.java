@@ -14,7 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import activity.ViewModelProducers;
 
@@ -78,7 +78,7 @@ public final class CallingActivity extends AppCompatActivity {
             getBinding().nameText.setText(contact.name);
         }
 
-        getCallViewModel().callStatus.e(this, new LiveDataObserverWrapper(1, new CallStateHandler(this, 0)));
+        getCallViewModel().callStatus.observe(this, new LiveDataObserverWrapper(1, new CallStateHandler(this, 0)));
 
         // Only the "Videos" source gets the video label. Every other source is labelled as a voice
         // call.
@@ -93,7 +93,7 @@ public final class CallingActivity extends AppCompatActivity {
             PlayerViewModel viewModel = getCallViewModel();
             long[] ringPattern = RING_VIBRATION_PATTERN;
             long[] connectPattern = CONNECT_VIBRATION_PATTERN;
-            x_2.l(T_2.g(viewModel), F_2.b, 0, new RingVibrationCoroutine(viewModel, ringPattern, connectPattern, null), 2);
+            x_2.l(ViewModelKt.getViewModelScope(viewModel), F_2.b, 0, new RingVibrationCoroutine(viewModel, ringPattern, connectPattern, null), 2);
         } catch (Exception e) {
             Log.e("settings", "Error starting call: " + e.getMessage(), e);
         }
@@ -135,7 +135,7 @@ public final class CallingActivity extends AppCompatActivity {
             getCallViewModel().handler.post(getCallViewModel().releaseTask);
             getCallViewModel().released = true;
         }
-        getCallViewModel().timerText.e(this, new LiveDataObserverWrapper(1, new CallStateHandler(this, 1)));
+        getCallViewModel().timerText.observe(this, new LiveDataObserverWrapper(1, new CallStateHandler(this, 1)));
     }
 
     /**
@@ -143,8 +143,8 @@ public final class CallingActivity extends AppCompatActivity {
      * soundName. With no call data, nothing plays.
      */
     public final void startPlayback() {
-        getCallViewModel().playbackProgress.e(this, new LiveDataObserverWrapper(1, new CallStateHandler(this, 3)));
-        getCallViewModel().playbackStateView.e(this, new LiveDataObserverWrapper(1, new CallStateHandler(this, 4)));
+        getCallViewModel().playbackProgress.observe(this, new LiveDataObserverWrapper(1, new CallStateHandler(this, 3)));
+        getCallViewModel().playbackStateView.observe(this, new LiveDataObserverWrapper(1, new CallStateHandler(this, 4)));
         if (k7.k.w(fromSource, "Voices", false)) {
             ChatItem chatItem = callData;
             if (!Intrinsics.areEqual(chatItem != null ? chatItem.customSoundUri : null, Uri.EMPTY)) {

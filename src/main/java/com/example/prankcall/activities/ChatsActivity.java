@@ -123,7 +123,7 @@ public final class ChatsActivity extends AppCompatActivity implements ChatMessag
             throw null;
         }
         // The observer is registered before the questions are added below.
-        emptyListViewModel.items.e(this, new LiveDataObserverWrapper(2, 
+        emptyListViewModel.items.observe(this, new LiveDataObserverWrapper(2, 
             new DispatchLambda(this, 6)));
 
         EmptyListViewModel t = viewModel;
@@ -141,7 +141,7 @@ public final class ChatsActivity extends AppCompatActivity implements ChatMessag
         });
         // Questions are appended to the list currently held by items. If that value is null, they
         // are dropped.
-        List list = (List) t.items.d();
+        List list = (List) t.items.getValue();
 
         if (list != null) {
             list.addAll(getList);

@@ -53,7 +53,7 @@ public final class FreeTrailActivity extends AppCompatActivity {
 
         BillingViewModel billingViewModel = (BillingViewModel) viewModelLazy.o();
         // Observed with this activity as owner, so updates stop when it is destroyed.
-        billingViewModel.billingState.e(this, new LiveDataObserverWrapper(3, 
+        billingViewModel.billingState.observe(this, new LiveDataObserverWrapper(3, 
             new DispatchLambda(this, 7)));
 
         ((DetailBinding) bindingLazy.a()).actionButton.setOnClickListener(
