@@ -53,7 +53,7 @@ public final class ReleaseJob extends h_2 implements p_2 {
         if (controller.vibrating) {
             controller.vibrating = false;
             ((Handler) controller.vibrationHandler).removeCallbacksAndMessages(null);
-            ((Vibrator) ((R6.f_2) controller.lazyVibrator).a()).cancel();
+            ((Vibrator) controller.lazyVibrator.getValue()).cancel();
         }
         MediaPlayer player = (MediaPlayer) controller.mediaPlayer;
         if (player != null) {

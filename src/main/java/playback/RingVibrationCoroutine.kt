@@ -28,7 +28,7 @@ class RingVibrationCoroutine(private val viewModel: PlayerViewModel, private val
             if (vibration) {
                 controller.vibrating = true
                 @Suppress("DEPRECATION")
-                (controller.lazyVibrator.a() as Vibrator).vibrate(ringPattern, 0)
+                (controller.lazyVibrator.value as Vibrator).vibrate(ringPattern, 0)
             }
             if (flashlight) {
                 controller.blinking = true

@@ -21,7 +21,7 @@ class TorchController(application: Application) {
     @JvmField var patternActive = false
     @JvmField val vibrationHandler: Any = Handler(Looper.getMainLooper())
     @JvmField var vibrating = false
-    @JvmField val lazyVibrator = R6.f_2(ViewBindingFactory(this, 0))
+    @JvmField val lazyVibrator = lazy(ViewBindingFactory(this, 0))
     @JvmField var mediaPlayer: MediaPlayer? = null
 
     /** The blinking flag and its handler, as DispatchRunnable reads them. */

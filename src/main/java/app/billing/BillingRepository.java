@@ -27,6 +27,8 @@ import com.google.android.gms.internal.play_billing.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -36,7 +38,6 @@ import java.util.Set;
 import coroutines.CoroutineScopes;
 import coroutines.DispatcherProvider;
 
-import lazy.LazyValue;
 
 import holders.InstanceHolder;
 
@@ -57,7 +58,7 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
      */
     public static volatile BillingRepository instance;
 
-    public final LazyValue lazyHolder;
+    public final Lazy lazyHolder;
 
     /**
      * The application must be non-null. localDb and billingClient are not set here and must be
@@ -69,7 +70,7 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
         new ArrayList<>();
         this.pendingPurchases = new ArrayList<>();
         this.purchasedSkus = new HashSet<>();
-        this.lazyHolder = new LazyValue(new ViewBindingFactory(this, 1));
+        this.lazyHolder = LazyKt.lazy(new ViewBindingFactory(this, 1));
     }
 
     public final Application application;

@@ -24,7 +24,7 @@ public final class AdLoadCallback implements NativeAdCallback {
     @Override
     public void onNativeAdLoaded(Eb ad) {
         LanguageActivity activity = (LanguageActivity) target;
-        NativeAdLoader loader = (NativeAdLoader) activity.adManagerLazy.a();
+        NativeAdLoader loader = (NativeAdLoader) activity.adManagerLazy.getValue();
         loader.showNativeAd(activity, ad, R.layout.ad_native_main, activity.getBinding().nativeAd,
                 (ShimmerFrameLayout) activity.getBinding().shimmer.root);
     }

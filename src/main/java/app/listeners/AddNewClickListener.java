@@ -12,13 +12,13 @@ import app.model.ChatItem;
 import collections.ArrayCollection;
 import com.example.prankcall.activities.AddNewActivity;
 import com.example.bralalin.activities.HomeActivity;
-import delegates.LazyValue;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResultLauncher;
 import playback.UserDataVideosViewModel;
 import app.bralalin.storage.PrankHelper;
 import text.Strings;
 
+import kotlin.Lazy;
 import java.util.ArrayList;
 
 /**
@@ -99,10 +99,10 @@ public final class AddNewClickListener implements View.OnClickListener {
                     Uri emptyUri = Uri.EMPTY;
                     // The video Uri is kept as a string, and Uri.EMPTY fills the last field.
                     ChatItem item = new ChatItem(title, imageUri, videoPath, emptyUri);
-                    LazyValue viewModelLazy = addNewActivity.otherViewModel;
+                    Lazy viewModelLazy = addNewActivity.otherViewModel;
 
                     // Shows the item and appends it to the stored file, unless it is already shown
-                    UserDataVideosViewModel viewModel = (UserDataVideosViewModel) viewModelLazy.get();
+                    UserDataVideosViewModel viewModel = (UserDataVideosViewModel) viewModelLazy.getValue();
                     MutableLiveData videosLiveData = viewModel.userVideos;
                     ArrayList list = (ArrayList) videosLiveData.getValue();
                     // A null list starts empty; it is posted only if the item gets added.
@@ -131,7 +131,7 @@ public final class AddNewClickListener implements View.OnClickListener {
                     }
 
                     // Shows the item and appends it to the stored list, unless either already has it
-                    UserDataVideosViewModel viewModel2 = (UserDataVideosViewModel) viewModelLazy.get();
+                    UserDataVideosViewModel viewModel2 = (UserDataVideosViewModel) viewModelLazy.getValue();
                     MutableLiveData videosLiveData2 = viewModel2.userVideos;
                     ArrayList list1 = (ArrayList) videosLiveData2.getValue();
                     // A null list starts empty here too.

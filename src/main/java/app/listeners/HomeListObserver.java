@@ -41,8 +41,8 @@ public final class HomeListObserver extends d7.i_2 implements l_2 {
                 ArrayList arrayList = (ArrayList) obj;
                 int i10 = HomeActivity.DEFAULT_STATE;
                 // Replaces the observer that an earlier list added, so only one fills videoList.
-                ((UserDataVideosViewModel) homeActivity.viewModelLazy.o()).userVideos.removeObservers(homeActivity);
-                ((UserDataVideosViewModel) homeActivity.viewModelLazy.o()).userVideos.observe(homeActivity, new LiveDataObserverWrapper(4, new UiResultHandler(arrayList, homeActivity, profileBinding, 4)));
+                ((UserDataVideosViewModel) homeActivity.viewModelLazy.getValue()).userVideos.removeObservers(homeActivity);
+                ((UserDataVideosViewModel) homeActivity.viewModelLazy.getValue()).userVideos.observe(homeActivity, new LiveDataObserverWrapper(4, new UiResultHandler(arrayList, homeActivity, profileBinding, 4)));
                 return i_2Var;
             case 1:
                 ArrayList arrayList2 = (ArrayList) obj;

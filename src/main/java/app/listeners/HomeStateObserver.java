@@ -2,6 +2,7 @@ package app.listeners;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.billing.BillingManager;
@@ -78,10 +79,10 @@ public final class HomeStateObserver extends d7.i_2 implements l_2 {
             // The three observers below share the one videoData. Kind 0 links it with userVideos,
             // 1 fills thirdList and 2 fills firstList.
             binding.secondList.setLayoutManager(new LinearLayoutManager(homeActivity, 0, false));
-            D.c_2 viewModelLazy = homeActivity.viewModelLazy;
-            ((UserDataVideosViewModel) viewModelLazy.o()).videoData.observe(homeActivity, new LiveDataObserverWrapper(4, new HomeListObserver(homeActivity, binding)));
-            ((UserDataVideosViewModel) viewModelLazy.o()).videoData.observe(homeActivity, new LiveDataObserverWrapper(4, new HomeListObserver(binding, homeActivity, 1)));
-            ((UserDataVideosViewModel) viewModelLazy.o()).videoData.observe(homeActivity, new LiveDataObserverWrapper(4, new HomeListObserver(binding, homeActivity, 2)));
+            ViewModelLazy viewModelLazy = homeActivity.viewModelLazy;
+            ((UserDataVideosViewModel) viewModelLazy.getValue()).videoData.observe(homeActivity, new LiveDataObserverWrapper(4, new HomeListObserver(homeActivity, binding)));
+            ((UserDataVideosViewModel) viewModelLazy.getValue()).videoData.observe(homeActivity, new LiveDataObserverWrapper(4, new HomeListObserver(binding, homeActivity, 1)));
+            ((UserDataVideosViewModel) viewModelLazy.getValue()).videoData.observe(homeActivity, new LiveDataObserverWrapper(4, new HomeListObserver(binding, homeActivity, 2)));
             ProfileBinding binding2 = homeActivity.getBinding();
             ((AppCompatTextView) binding2.headerView.primaryText).setVisibility(0);
             ((AppCompatTextView) binding2.headerView.primaryText).setText(homeActivity.getString(R.string.prank_call));

@@ -35,7 +35,7 @@ public final class IntroAdCallback implements AdCallback, e_2 {
         IntroActivity introActivity = (IntroActivity) this.target;
         // A reload starts a new native load with a new callback of this type, so its results
         // arrive the same way.
-        NativeAdLoader adLoader = (NativeAdLoader) introActivity.interstitialLazy.a();
+        NativeAdLoader adLoader = (NativeAdLoader) introActivity.interstitialLazy.getValue();
         String str = introActivity.getString(R.string.native_intro);
         adLoader.getClass();
         NativeAdLoader.loadAd(introActivity, str, new IntroAdCallback(introActivity));
@@ -49,7 +49,7 @@ public final class IntroAdCallback implements AdCallback, e_2 {
     @Override
     public void onNativeAdLoaded(Eb nativeAd) {
         IntroActivity introActivity = (IntroActivity) this.target;
-        NativeAdLoader adLoader = (NativeAdLoader) introActivity.interstitialLazy.a();
+        NativeAdLoader adLoader = (NativeAdLoader) introActivity.interstitialLazy.getValue();
         FrameLayout adList = introActivity.getBinding().overlayContainer;
         ShimmerFrameLayout bindingInstance = (ShimmerFrameLayout) introActivity.getBinding().bannerSlot.delegate;
         adLoader.getClass();

@@ -2,7 +2,6 @@ package app.util;
 
 import D4.B_2;
 
-import R6.LazyValue;
 
 import accessibility.ViewCommand;
 
@@ -101,6 +100,7 @@ import text.KnownCharsets;
 
 import transcode.Transcoder;
 
+import kotlin.Lazy;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -582,7 +582,7 @@ public final class DynamicHolder implements SampleSource, ViewCommand, my, TaskC
                 // Only "bottom" and "top" show anything; any other position returns without
                 // action.
                 boolean flag = Intrinsics.areEqual(s, "bottom");
-                LazyValue lazyValue = activity.lazyConfig;
+                Lazy lazyValue = activity.lazyConfig;
                 NativeAdLoader nativeadloader;
                 FrameLayout frameLayout;
                 MultiTypeHolder holder;
@@ -595,7 +595,7 @@ public final class DynamicHolder implements SampleSource, ViewCommand, my, TaskC
                     {
                         return;
                     }
-                    nativeadloader = (NativeAdLoader)lazyValue.get();
+                    nativeadloader = (NativeAdLoader)lazyValue.getValue();
                     frameLayout = activity.binding().twoCardsLayoutFLLeft;
                     Intrinsics.checkNotNullExpressionValue(frameLayout, "bottomNativeAd");
                     holder = activity.binding().twoCardsLayoutLeftHolder;
@@ -610,7 +610,7 @@ public final class DynamicHolder implements SampleSource, ViewCommand, my, TaskC
                     {
                         return;
                     }
-                    nativeadloader = (NativeAdLoader)lazyValue.get();
+                    nativeadloader = (NativeAdLoader)lazyValue.getValue();
                     frameLayout = activity.binding().twoCardsLayoutFLRight;
                     Intrinsics.checkNotNullExpressionValue(frameLayout, "nativeAd");
                     holder = activity.binding().twoCardsLayoutRightHolder;

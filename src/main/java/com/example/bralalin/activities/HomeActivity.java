@@ -4,9 +4,8 @@ import app.chat.adapters.OnItemActionListener;
 
 import app.model.ChatItem;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
-import core.LazyValue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -34,6 +33,8 @@ import app.banner.AdListenerImpl;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.Arrays;
 
 import app.callbacks.AdCallback;
@@ -86,13 +87,13 @@ public final class HomeActivity extends AppCompatActivity implements OnItemActio
     public LiveDataObserverWrapper restartObserver;
     public boolean backPressedOnce;
 
-    public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(this, 12));
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewBindingFactory(this, 12));
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(KotlinClasses.of(UserDataVideosViewModel.class),
             new ViewModelProducers(this, 17),
             new ViewModelProducers(this, 16), 
             new ViewModelProducers(this, 18));
-    public final LazyValue dialogLazy = new LazyValue(ScreenFactory.SECONDARY);
-    public final LazyValue adManagerLazy = new LazyValue(ScreenFactory.PRIMARY);
+    public final Lazy dialogLazy = LazyKt.lazy(ScreenFactory.SECONDARY);
+    public final Lazy adManagerLazy = LazyKt.lazy(ScreenFactory.PRIMARY);
 
     static {
         DEFAULT_STATE = 0;

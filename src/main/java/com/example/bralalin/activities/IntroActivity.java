@@ -1,6 +1,5 @@
 package com.example.bralalin.activities;
 
-import core.LazyValue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 
 import unnamed.ViewBindingFactory;
@@ -41,9 +42,9 @@ public final class IntroActivity extends AppCompatActivity {
     public IntroPagerAdapter pagerAdapter;
     public int[] slideLayouts;
 
-    public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(this, 13));
-    public final LazyValue premiumLazy = new LazyValue(ScreenFactory.TERTIARY);
-    public final LazyValue interstitialLazy = new LazyValue(ScreenFactory.QUATERNARY);
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewBindingFactory(this, 13));
+    public final Lazy premiumLazy = LazyKt.lazy(ScreenFactory.TERTIARY);
+    public final Lazy interstitialLazy = LazyKt.lazy(ScreenFactory.QUATERNARY);
     public final OnboardingStepBinder pageChangeListener = new OnboardingStepBinder(this);
 
     static {

@@ -1,10 +1,11 @@
 package com.example.bralalin.activities;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.chat.adapters.ClickDispatcher;
 
 import app.layout.FooterBinding;
 
-import core.LazyValue;
 
 import android.os.Bundle;
 
@@ -18,7 +19,7 @@ import com.example.prankcall.R;
 
 public final class MembershipActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     static {
         DEFAULT_STATE = 0;
@@ -30,14 +31,14 @@ public final class MembershipActivity extends AppCompatActivity {
     public MembershipActivity() {
         int bindingIndex = 14;
         ViewBindingFactory factory = new ViewBindingFactory(this, bindingIndex);
-        this.bindingLazy = new LazyValue(factory);
+        this.bindingLazy = LazyKt.lazy(factory);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        LazyValue lazy = this.bindingLazy;
+        Lazy lazy = this.bindingLazy;
         FooterBinding footerBinding = (FooterBinding) lazy.getValue();
         this.setContentView(footerBinding.root);
 

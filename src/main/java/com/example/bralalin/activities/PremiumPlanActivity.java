@@ -1,5 +1,7 @@
 package com.example.bralalin.activities;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.settings.PurchaseListener;
 
 import app.layout.PremiumPlanBinding;
@@ -10,7 +12,6 @@ import app.billing.BillingManager;
 
 import app.util2.MultiTypeHolder;
 
-import core.LazyValue;
 
 import app.actions.IndexedAction;
 
@@ -38,7 +39,7 @@ import app.listeners.PremiumPlanBannerCoroutine;
 
 public final class PremiumPlanActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     static {
         DEFAULT_STATE = 0;
@@ -50,7 +51,7 @@ public final class PremiumPlanActivity extends AppCompatActivity {
     public PremiumPlanActivity() {
         int bindingIndex = 15;
         ViewBindingFactory factory = new ViewBindingFactory(this, bindingIndex);
-        this.bindingLazy = new LazyValue(factory);
+        this.bindingLazy = LazyKt.lazy(factory);
         KotlinClasses.of(BillingViewModel.class);
     }
 
@@ -59,7 +60,7 @@ public final class PremiumPlanActivity extends AppCompatActivity {
         super.onCreate(bundle);
         boolean launchHandled = SplashActivity.launchHandled;
 
-        LazyValue lazy = this.bindingLazy;
+        Lazy lazy = this.bindingLazy;
         PremiumPlanBinding rootBinding = (PremiumPlanBinding) lazy.getValue();
         this.setContentView(rootBinding.root);
 

@@ -1,10 +1,11 @@
 package com.example.bralalin.activities;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.layout.QuestionEditBinding;
 
 import provider.ViewModelProvider;
 
-import core.LazyValue;
 
 import android.os.Bundle;
 
@@ -27,7 +28,7 @@ public final class QuestionEditActivity extends AppCompatActivity {
     /**
      * The binding is created lazily and shared by every getValue() call below.
      */
-    public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(this, 16));
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewBindingFactory(this, 16));
 
     static {
         DEFAULT_STATE = 0;

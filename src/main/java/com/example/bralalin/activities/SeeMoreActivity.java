@@ -1,14 +1,15 @@
 package com.example.bralalin.activities;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.chat.adapters.OnItemActionListener;
 
 import app.model.ChatItem;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.state.AdCounter;
 
-import core.LazyValue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -51,12 +52,12 @@ public final class SeeMoreActivity extends AppCompatActivity implements OnItemAc
      */
     public String categoryName;
 
-    public final LazyValue bindingLazy = new LazyValue(new ViewBindingFactory(this, 17));
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewBindingFactory(this, 17));
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(KotlinClasses.of(UserDataVideosViewModel.class), 
         new ViewModelProducers(this, 20), 
         new ViewModelProducers(this, 19), 
         new ViewModelProducers(this, 21));
-    public final LazyValue adManagerLazy = new LazyValue(ScreenFactory.QUINARY);
+    public final Lazy adManagerLazy = LazyKt.lazy(ScreenFactory.QUINARY);
 
     static {
         DEFAULT_STATE = 0;

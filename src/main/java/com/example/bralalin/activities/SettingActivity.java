@@ -2,7 +2,6 @@ package com.example.bralalin.activities;
 
 import app.layout.SettingBinding;
 
-import core.LazyValue;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -16,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
 import coroutines.CoroutineBuilders;
@@ -34,7 +35,7 @@ import com.example.prankcall.R;
  */
 public final class SettingActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     static {
         DEFAULT_STATE = 0;
@@ -43,7 +44,7 @@ public final class SettingActivity extends AppCompatActivity {
     public SettingActivity() {
         int bindingIndex = 18;
         ViewBindingFactory factory = new ViewBindingFactory(this, bindingIndex);
-        this.bindingLazy = new LazyValue(factory);
+        this.bindingLazy = LazyKt.lazy(factory);
     }
 
     @Override

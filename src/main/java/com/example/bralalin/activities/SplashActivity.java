@@ -4,7 +4,6 @@ import app.chat.adapters.ClickDispatcher;
 
 import app.layout.CardGridBinding;
 
-import R6.f_2;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -26,6 +25,8 @@ import d7.q_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 
 import ads.AdInstance;
@@ -60,9 +61,9 @@ public final class SplashActivity extends AppCompatActivity {
     public static AdInstance interstitialAd;
     public static boolean launchHandled = false;
 
-    public final f_2 bindingProvider = new f_2(new ViewBindingFactory(this, 19));
-    public final f_2 lazyConfig = new f_2(ScreenFactory.SEPTENARY);
-    public final f_2 lazyRemoteConfig = new f_2(ScreenFactory.SENARY);
+    public final Lazy bindingProvider = LazyKt.lazy(new ViewBindingFactory(this, 19));
+    public final Lazy lazyConfig = LazyKt.lazy(ScreenFactory.SEPTENARY);
+    public final Lazy lazyRemoteConfig = LazyKt.lazy(ScreenFactory.SENARY);
 
     public static AdInstance rewardedAd;
 
@@ -137,7 +138,7 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     public final CardGridBinding binding() {
-        return (CardGridBinding) this.bindingProvider.a();
+        return (CardGridBinding) this.bindingProvider.getValue();
     }
 
     public final void showWaitDialog(Activity activity) {

@@ -2,7 +2,6 @@ package com.example.prankcall.Language;
 
 import app.settings.SettingsHelper;
 
-import R6.f_2;
 
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -28,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -51,12 +52,12 @@ public final class LanguageActivity extends AppCompatActivity {
 
     public static final int DEFAULT_FLAG = 0;
     
-    public final f_2 preferencesLazy;
-    public final f_2 bindingLazy;
-    public final f_2 adManagerLazy;
-    public final f_2 secondaryLazy;
+    public final Lazy preferencesLazy;
+    public final Lazy bindingLazy;
+    public final Lazy adManagerLazy;
+    public final Lazy secondaryLazy;
     public final ArrayList<LanguageModel> languageList;
-    public final f_2 callbackLazy;
+    public final Lazy callbackLazy;
     public SharedPreferences languagePrefs;
     public LanguageAdapter languageAdapter;
 
@@ -84,12 +85,12 @@ public final class LanguageActivity extends AppCompatActivity {
      * 1 binding, 2 callback). Changing a number changes which object each field yields.
      */
     public LanguageActivity() {
-        preferencesLazy = new f_2(new LanguageItemFactory(this, DEFAULT_FLAG));
-        bindingLazy = new f_2(new LanguageItemFactory(this, 1));
-        adManagerLazy = new f_2(ScreenFactory.SECOND_SCREEN);
-        secondaryLazy = new f_2(ScreenFactory.FIRST_SCREEN);
+        preferencesLazy = LazyKt.lazy(new LanguageItemFactory(this, DEFAULT_FLAG));
+        bindingLazy = LazyKt.lazy(new LanguageItemFactory(this, 1));
+        adManagerLazy = LazyKt.lazy(ScreenFactory.SECOND_SCREEN);
+        secondaryLazy = LazyKt.lazy(ScreenFactory.FIRST_SCREEN);
         languageList = new ArrayList<LanguageModel>();
-        callbackLazy = new f_2(new LanguageItemFactory(this, 2));
+        callbackLazy = LazyKt.lazy(new LanguageItemFactory(this, 2));
     }
 
     @Override
@@ -136,7 +137,7 @@ public final class LanguageActivity extends AppCompatActivity {
                 ((ShimmerFrameLayout) getBinding().bannerSlot.delegate).setVisibility(View.GONE);
                 getBinding().shimmer.root.setVisibility(View.VISIBLE);
 
-                NativeAdLoader ada = (NativeAdLoader) adManagerLazy.a();
+                NativeAdLoader ada = (NativeAdLoader) adManagerLazy.getValue();
                 String string = getString(R.string.admob_native_id_english_frensh);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ada.loadAd(this, string, new AdLoadCallback(this, 26));
@@ -219,7 +220,7 @@ public final class LanguageActivity extends AppCompatActivity {
     }
 
     public final ListScreenBinding getBinding() {
-        return (ListScreenBinding) bindingLazy.a();
+        return (ListScreenBinding) bindingLazy.getValue();
     }
 
     public final kotlin.Lazy<NativeAdLoader> getNativeAdHelper() {
@@ -238,7 +239,7 @@ public final class LanguageActivity extends AppCompatActivity {
      * instead of AdLoadCallback.
      */
     public final void loadAd() {
-        NativeAdLoader adverts = (NativeAdLoader) adManagerLazy.a();
+        NativeAdLoader adverts = (NativeAdLoader) adManagerLazy.getValue();
         String adId = getString(R.string.admob_native_id_english_frensh);
         Intrinsics.checkNotNullExpressionValue(adId, "getString(...)");
         adverts.loadAd(this, adId, new DelegateWrapper(this, 20));
@@ -249,14 +250,14 @@ public final class LanguageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         
         // Falls back to "en" when "outputCodekey" was never written.
-        String languageCode = ((PreferenceHolder) preferencesLazy.a()).preferences.getString("outputCodekey", "en");
+        String languageCode = ((PreferenceHolder) preferencesLazy.getValue()).preferences.getString("outputCodekey", "en");
         Log.d("TAGTiny", "onCreate: " + languageCode);
 
         // The locale is null only if the stored value itself is null.
         Locale locale = languageCode != null ? new Locale(languageCode) : null;
         Log.d("*****TAG", String.valueOf(locale));
 
-        ((PreferenceHolder) preferencesLazy.a()).preferences.getString("int", "English");
+        ((PreferenceHolder) preferencesLazy.getValue()).preferences.getString("int", "English");
 
         Resources resources = getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");

@@ -1,8 +1,7 @@
 package com.example.prankcall.activities;
 
-import D.c_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import R6.f_2;
 
 import android.app.Dialog;
 import android.content.ContentResolver;
@@ -34,6 +33,8 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.Arrays;
 import java.util.Collection;
 
@@ -58,9 +59,9 @@ public final class AddNewActivity extends AppCompatActivity {
     
     public static final int DEFAULT_FLAG = 0;
     
-    public final f_2 bindingLazy;
-    public final c_2 videoViewModel;
-    public final c_2 otherViewModel;
+    public final Lazy bindingLazy;
+    public final ViewModelLazy videoViewModel;
+    public final ViewModelLazy otherViewModel;
     public ActivityResultLauncher<Intent> galleryLauncher;
     public ActivityResultLauncher<Intent> cameraLauncher;
     public final BackPressHandler backCallback;
@@ -144,10 +145,10 @@ public final class AddNewActivity extends AppCompatActivity {
 
     public AddNewActivity() {
 
-        bindingLazy = new f_2(new ViewBindingFactory(this, 8));
-        videoViewModel = new c_2(Reflection.getOrCreateKotlinClass(StateViewModel.class), new ViewModelProducers(this, 5), new ViewModelProducers(this, 4), new ViewModelProducers(this, 6));
+        bindingLazy = LazyKt.lazy(new ViewBindingFactory(this, 8));
+        videoViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StateViewModel.class), new ViewModelProducers(this, 5), new ViewModelProducers(this, 4), new ViewModelProducers(this, 6));
         
-        otherViewModel = new c_2(Reflection.getOrCreateKotlinClass(UserDataVideosViewModel.class), new ViewModelProducers(this, 8), 
+        otherViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserDataVideosViewModel.class), new ViewModelProducers(this, 8), 
         new ViewModelProducers(this, 7), new ViewModelProducers(this, 9));
         backCallback = new BackPressHandler(this, 1);
     }
@@ -220,14 +221,14 @@ public final class AddNewActivity extends AppCompatActivity {
     }
     public final AddNewBinding getBinding(
     ) {
-        return (AddNewBinding) bindingLazy.a();
+        return (AddNewBinding) bindingLazy.getValue();
     }
 
     /**
      * Both selectedVideo and selectedImage are observed on this one view model.
      */
     public final StateViewModel getVideoViewModel() {
-        return (StateViewModel) videoViewModel.o();
+        return (StateViewModel) videoViewModel.getValue();
     }
 
 }

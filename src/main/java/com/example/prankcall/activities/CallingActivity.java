@@ -1,13 +1,14 @@
 package com.example.prankcall.activities;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.model.ChatItem;
 
-import D.c_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import playback.PlayerViewModel;
 import playback.RingVibrationCoroutine;
 
-import R6.f_2;
 
 import android.net.Uri;
 import android.os.Build;
@@ -41,9 +42,9 @@ public final class CallingActivity extends AppCompatActivity {
     public boolean isVibrating;
     public boolean isCallConnected;
     public String fromSource;
-    public final f_2 bindingLazy;
+    public final Lazy bindingLazy;
     public ChatItem callData;
-    public final c_2 callViewModelLazy;
+    public final ViewModelLazy callViewModelLazy;
     public final BackPressHandler backCallback;
     
     /**
@@ -54,8 +55,8 @@ public final class CallingActivity extends AppCompatActivity {
     public static final long[] CONNECT_VIBRATION_PATTERN = {300, 100, 300, 100, 300, 500};
 
     public CallingActivity() {
-        bindingLazy = new f_2(new ViewBindingFactory(this, 9));
-        callViewModelLazy = new c_2(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new ViewModelProducers(this, 11),
+        bindingLazy = LazyKt.lazy(new ViewBindingFactory(this, 9));
+        callViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new ViewModelProducers(this, 11),
                 new ViewModelProducers(this, 10), new ViewModelProducers(this, 12));
         backCallback = new BackPressHandler(this, 2);
     }
@@ -118,11 +119,11 @@ public final class CallingActivity extends AppCompatActivity {
     }
 
     public final CallScreenBinding getBinding() {
-        return (CallScreenBinding) bindingLazy.a();
+        return (CallScreenBinding) bindingLazy.getValue();
     }
 
     public final PlayerViewModel getCallViewModel() {
-        return (PlayerViewModel) callViewModelLazy.o();
+        return (PlayerViewModel) callViewModelLazy.getValue();
     }
 
 

@@ -31,6 +31,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +41,6 @@ import app.listeners.LiveDataObserverWrapper;
 
 import playback.EmptyListViewModel;
 
-import R6.f_2;
 
 import unnamed.ViewBindingFactory;
 
@@ -49,7 +50,7 @@ public final class ChatsActivity extends AppCompatActivity implements ChatMessag
     
     public static final int NO_FLAGS = 0;
     
-    public final f_2 bindingLazy;
+    public final Lazy bindingLazy;
     public final Handler mainHandler;
     public h_2 bottomSheetDialog;
     public ChatItem contact;
@@ -66,7 +67,7 @@ public final class ChatsActivity extends AppCompatActivity implements ChatMessag
     }
 
     public final HomeHeaderBinding getBinding() {
-        return (HomeHeaderBinding) bindingLazy.a();
+        return (HomeHeaderBinding) bindingLazy.getValue();
     }
 
     /**
@@ -83,7 +84,7 @@ public final class ChatsActivity extends AppCompatActivity implements ChatMessag
 
     public ChatsActivity() {
 
-        bindingLazy = new f_2(new ViewBindingFactory(this, 10));
+        bindingLazy = LazyKt.lazy(new ViewBindingFactory(this, 10));
         new ArrayList();
         // Bound to the main looper, so work posted here runs on the UI thread.
         mainHandler = new Handler(Looper.getMainLooper());

@@ -1,14 +1,15 @@
 package com.example.prankcall.activities;
 
-import D.c_2;
+import androidx.lifecycle.ViewModelLazy;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.billing.BillingViewModel;
 
 import app.layout.DetailBinding;
 
 import app.loader.DispatchLambda;
 
-import R6.f_2;
 
 import android.os.Bundle;
 
@@ -35,12 +36,12 @@ import app.listeners.LiveDataObserverWrapper;
 public final class FreeTrailActivity extends AppCompatActivity {
     
     public static final int DEFAULT_FLAG = 0;
-    public final f_2 bindingLazy;
-    public final c_2 viewModelLazy;
+    public final Lazy bindingLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public FreeTrailActivity() {
-        bindingLazy = new f_2(new ViewBindingFactory(this, 11));
-        viewModelLazy = new c_2(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelProducers(this, 14),
+        bindingLazy = LazyKt.lazy(new ViewBindingFactory(this, 11));
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BillingViewModel.class), new ViewModelProducers(this, 14),
                  new ViewModelProducers(this, 13), new ViewModelProducers(this, 15));
     }
 
@@ -48,15 +49,15 @@ public final class FreeTrailActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        DetailBinding binding = (DetailBinding) bindingLazy.a();
+        DetailBinding binding = (DetailBinding) bindingLazy.getValue();
         setContentView(binding.root);
 
-        BillingViewModel billingViewModel = (BillingViewModel) viewModelLazy.o();
+        BillingViewModel billingViewModel = (BillingViewModel) viewModelLazy.getValue();
         // Observed with this activity as owner, so updates stop when it is destroyed.
         billingViewModel.billingState.observe(this, new LiveDataObserverWrapper(3, 
             new DispatchLambda(this, 7)));
 
-        ((DetailBinding) bindingLazy.a()).actionButton.setOnClickListener(
+        ((DetailBinding) bindingLazy.getValue()).actionButton.setOnClickListener(
             new FreeTrailClickHandler(this, 0));
 
         binding.image.setOnClickListener(new FreeTrailClickHandler(this, 1));
