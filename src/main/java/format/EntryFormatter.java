@@ -1,13 +1,13 @@
 package format;
 
-import c7.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import d7.i_2;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EntryFormatter extends i_2 implements l_2 {
+public final class EntryFormatter extends Lambda implements Function1 {
     public static final EntryFormatter INSTANCE = new EntryFormatter(1);
 
     public EntryFormatter(int arity) {
@@ -15,7 +15,7 @@ public final class EntryFormatter extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
         Intrinsics.checkNotNullParameter(entry, "entry");
         Object value = entry.getValue();

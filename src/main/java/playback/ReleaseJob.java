@@ -1,6 +1,6 @@
 package playback;
 
-import R6.i_2;
+import kotlin.Unit;
 
 import W6.h_2;
 
@@ -8,13 +8,13 @@ import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Vibrator;
 
-import c7.p_2;
 
 import m7.w_2;
 
 import unnamed.TorchController;
+import kotlin.jvm.functions.Function2;
 
-public final class ReleaseJob extends h_2 implements p_2 {
+public final class ReleaseJob extends h_2 implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final long[] pattern;
 
@@ -26,9 +26,9 @@ public final class ReleaseJob extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each run builds a fresh job for the continuation and resumes it with the unit value.
-        return ((ReleaseJob) h((kotlin.coroutines.Continuation) continuation, scope)).m(i_2.a);
+        return ((ReleaseJob) h((kotlin.coroutines.Continuation) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class ReleaseJob extends h_2 implements p_2 {
                 controller.mediaPlayer = null;
             }
         }
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ import checks.Require;
 
 import manifest.SegmentRef;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import continuation.Resumable;
 
@@ -557,7 +557,7 @@ public class MultiTypeHolder implements CaptureInfo, ImageQueue, FrameSource, Se
 
     @Override
     public Object suspendUntilReady(Resumable completion) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

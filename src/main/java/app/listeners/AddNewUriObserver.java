@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.example.prankcall.activities.AddNewActivity;
 
-import core.VoidValue;
-import functions.Callable1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddNewUriObserver extends LambdaBase implements Callable1 {
+public final class AddNewUriObserver extends Lambda implements Function1 {
     public final AddNewActivity activity;
     public final int mode;
 
@@ -25,7 +25,7 @@ public final class AddNewUriObserver extends LambdaBase implements Callable1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AddNewActivity addNewActivity = this.activity;
         switch (this.mode) {
             // Mode 0 previews the image; any other mode handles the video Uri.

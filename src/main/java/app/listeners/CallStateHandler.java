@@ -10,12 +10,15 @@ import com.example.prankcall.activities.CallingActivity;
 
 import app.settings.SettingsHelper;
 import playback.PlayerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Value callback whose kind fixes the expected type of obj; a mismatched type throws
  * ClassCastException. Always returns unit.
  */
-public final class CallStateHandler extends d7.i_2 implements c7.l_2 {
+public final class CallStateHandler extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -28,8 +31,8 @@ public final class CallStateHandler extends d7.i_2 implements c7.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        R6.i_2 unit = R6.i_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         CallingActivity callingActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -7,12 +7,15 @@ import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import com.example.prankcall.activities.CallingActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Value callback of the call screen (kind 2): binds each camera preview the view model publishes to
  * the activity's lifecycle, on the camera volumeState selects (the front camera until one is chosen).
  */
-public final class CameraPreviewBinder extends d7.i_2 implements c7.l_2 {
+public final class CameraPreviewBinder extends Lambda implements Function1 {
     public final CallingActivity activity;
     public final int kind;
     public final ProcessCameraProvider provider;
@@ -25,7 +28,7 @@ public final class CameraPreviewBinder extends d7.i_2 implements c7.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Preview preview = (Preview) obj;
         if (preview != null) {
             Object selected = this.activity.getCallViewModel().volumeState.getValue();
@@ -38,6 +41,6 @@ public final class CameraPreviewBinder extends d7.i_2 implements c7.l_2 {
                 Log.w("CallingActivity", "No camera: " + e.getMessage());
             }
         }
-        return R6.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,15 @@ import app.loader.UiResultHandler;
 
 import com.example.bralalin.activities.HomeActivity;
 
-import c7.l_2;
 import playback.UserDataVideosViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Observer of the home screen's video data that fills the home lists. */
-public final class HomeListObserver extends d7.i_2 implements l_2 {
+public final class HomeListObserver extends Lambda implements Function1 {
     public final int kind;
     public final ProfileBinding binding;
     public final HomeActivity activity;
@@ -31,11 +33,11 @@ public final class HomeListObserver extends d7.i_2 implements l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int i9 = this.kind;
         ProfileBinding profileBinding = this.binding;
         HomeActivity homeActivity = this.activity;
-        R6.i_2 i_2Var = R6.i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i9) {
             case 0:
                 ArrayList arrayList = (ArrayList) obj;
@@ -43,18 +45,18 @@ public final class HomeListObserver extends d7.i_2 implements l_2 {
                 // Replaces the observer that an earlier list added, so only one fills videoList.
                 ((UserDataVideosViewModel) homeActivity.viewModelLazy.getValue()).userVideos.removeObservers(homeActivity);
                 ((UserDataVideosViewModel) homeActivity.viewModelLazy.getValue()).userVideos.observe(homeActivity, new LiveDataObserverWrapper(4, new UiResultHandler(arrayList, homeActivity, profileBinding, 4)));
-                return i_2Var;
+                return unit;
             case 1:
                 ArrayList arrayList2 = (ArrayList) obj;
                 profileBinding.thirdList.setLayoutManager(new LinearLayoutManager(homeActivity, 0, false));
                 // Each new list builds a fresh adapter instead of updating the old one.
                 profileBinding.thirdList.setAdapter(new UserAdapter(homeActivity, arrayList2, homeActivity, "Voices", true));
-                return i_2Var;
+                return unit;
             default:
                 ArrayList list = (ArrayList) obj;
                 profileBinding.firstList.setLayoutManager(new LinearLayoutManager(homeActivity, 0, false));
                 profileBinding.firstList.setAdapter(new UserAdapter(homeActivity, list, homeActivity, "Chats", true));
-                return i_2Var;
+                return unit;
         }
     }
 

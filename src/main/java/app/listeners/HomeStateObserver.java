@@ -17,11 +17,13 @@ import com.example.bralalin.activities.HomeActivity;
 import com.example.bralalin.activities.SplashActivity;
 import com.example.prankcall.R;
 
-import c7.l_2;
 import playback.UserDataVideosViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Observer of the home screen's readiness flag that sets up the home content or shows the wait dialog. */
-public final class HomeStateObserver extends d7.i_2 implements l_2 {
+public final class HomeStateObserver extends Lambda implements Function1 {
     public final int kind;
     public final HomeActivity activity;
 
@@ -36,10 +38,10 @@ public final class HomeStateObserver extends d7.i_2 implements l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int i9 = this.kind;
         HomeActivity homeActivity = this.activity;
-        R6.i_2 i_2Var = R6.i_2.a;
+        Unit unit = Unit.INSTANCE;
         int i10 = 1;
         // For nonzero kinds a true value does nothing.
         if (i9 != 0) {
@@ -47,7 +49,7 @@ public final class HomeStateObserver extends d7.i_2 implements l_2 {
             if (!bool.booleanValue()) {
                 homeActivity.showWaitDialog(homeActivity);
             }
-            return i_2Var;
+            return unit;
         }
         Boolean bool2 = (Boolean) obj;
         if (bool2.booleanValue()) {
@@ -109,10 +111,10 @@ public final class HomeStateObserver extends d7.i_2 implements l_2 {
             homeActivity.getBinding().dateText.setOnClickListener(new HomeClickHandler(homeActivity, 9));
             homeActivity.getBinding().statusText.setOnClickListener(new HomeClickHandler(homeActivity, i10));
             homeActivity.getBinding().nameText.setOnClickListener(new HomeClickHandler(homeActivity, 2));
-            return i_2Var;
+            return unit;
         }
         // A false flag only shows the wait dialog and builds nothing.
         homeActivity.showWaitDialog(homeActivity);
-        return i_2Var;
+        return unit;
     }
 }

@@ -3,6 +3,7 @@ package app.listeners;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a callback to the observer interface. Every kind behaves the same; kind does not change
@@ -12,16 +13,11 @@ public final class LiveDataObserverWrapper implements Observer {
 
     public final int kind;
 
-    public final c7.l_2 callback;
+    public final Function1 callback;
 
-    public LiveDataObserverWrapper(int i, c7.l_2 function) {
+    public LiveDataObserverWrapper(int i, Function1 function) {
         this.kind = i;
         this.callback = function;
-    }
-
-    /** A Kotlin function not typed c7.l_2 is called through its invoke. */
-    public LiveDataObserverWrapper(int i, kotlin.jvm.functions.Function1 function) {
-        this(i, (c7.l_2) function::invoke);
     }
 
     /**
@@ -31,30 +27,30 @@ public final class LiveDataObserverWrapper implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                this.callback.c(obj);
+                this.callback.invoke(obj);
                 return;
             case 1:
-                this.callback.c(obj);
+                this.callback.invoke(obj);
                 return;
             case 2:
-                this.callback.c(obj);
+                this.callback.invoke(obj);
                 return;
             case 3:
-                this.callback.c(obj);
+                this.callback.invoke(obj);
                 return;
             case 4:
-                this.callback.c(obj);
+                this.callback.invoke(obj);
                 return;
             case 5:
-                this.callback.c(obj);
+                this.callback.invoke(obj);
                 return;
             default:
-                this.callback.c(obj);
+                this.callback.invoke(obj);
                 return;
         }
     }
 
-    public final c7.l_2 getCallback() {
+    public final Function1 getCallback() {
         switch (this.kind) {
             case 0:
                 return this.callback;

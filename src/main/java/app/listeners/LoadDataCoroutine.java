@@ -4,10 +4,9 @@ import com.example.bralalin.activities.SplashActivity;
 import com.google.android.gms.internal.ads.Jh;
 
 import continuations.ResumeHandle;
-import core.VoidValue;
+import kotlin.Unit;
 import database.DatabaseRef;
 import events.EventAdapter;
-import functions.Callable2;
 import handlers.ValueHandler;
 import lambdas.SuspendBlock;
 import paths.Path;
@@ -15,8 +14,9 @@ import paths.QuerySpec;
 import results.ResultChecks;
 import sync.SyncRepo;
 import sync.ValueEventRegistration;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadDataCoroutine extends SuspendBlock implements Callable2 {
+public final class LoadDataCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
 
     public LoadDataCoroutine(SplashActivity splashActivity, ResumeHandle continuation) {
@@ -34,7 +34,7 @@ public final class LoadDataCoroutine extends SuspendBlock implements Callable2 {
     public final Object invoke(Object scope, Object object) {
         // The second argument is the completion handle; the scope is passed but create ignores it.
         LoadDataCoroutine coroutine = (LoadDataCoroutine) create((ResumeHandle) object, scope);
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class LoadDataCoroutine extends SuspendBlock implements Callable2 {
         // Registers a value listener at the reference's path; the body never suspends, so one call
         // completes it.
         ref.addEventRegistration(new ValueEventRegistration(client, adapter, spec));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

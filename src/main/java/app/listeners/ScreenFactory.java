@@ -3,13 +3,13 @@ package app.listeners;
 import ads.BannerAdManager;
 import ads.InterstitialAdLoader;
 import ads.NativeAdLoader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import c7.a_2;
 
-import d7.i_2;
 
 /** Creates the ad loader selected by kind. */
-public final class ScreenFactory extends i_2 implements a_2 {
+public final class ScreenFactory extends Lambda implements Function0 {
     /**
      * Kinds: 0 makes a banner loader, 1, 3 and 6 make native loaders, and 2, 4 and 5 make
      * interstitial loaders.
@@ -32,7 +32,7 @@ public final class ScreenFactory extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object i() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new BannerAdManager();

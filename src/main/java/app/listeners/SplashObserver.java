@@ -4,11 +4,9 @@ import android.util.Log;
 
 import com.example.bralalin.activities.SplashActivity;
 
-import core.VoidValue;
+import kotlin.Unit;
 import dispatch.BackgroundDispatcher;
-import functions.Callable1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
 import options.RequestOptions;
 import scopes.ScopeBuilders;
 import scopes.Schedulers;
@@ -17,8 +15,10 @@ import settings.ActivityListener;
 import app.billing.BillingManager;
 import steps.StartListener;
 import ui.ActivityAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SplashObserver extends LambdaBase implements Callable1 {
+public final class SplashObserver extends Lambda implements Function1 {
     public final SplashActivity activity;
     public final int mode;
 
@@ -30,7 +30,7 @@ public final class SplashObserver extends LambdaBase implements Callable1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SplashActivity splashActivity = this.activity;
         // Mode 0 starts the session and loading on true; other modes only show the wait dialog on
         // false.

@@ -15,19 +15,19 @@ import com.example.prankcall.Language.LanguageActivity;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 
-import app.function.Factory;
 import app.holder.MultiTypeHolder;
 import app.layout.ListScreenBinding;
 import app.layout.ShimmerBinding;
-import app.runtime.FunctionBase;
 import app.stats.StatsView;
 import app.view.ViewFinder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind picks the product. Kind 1 inflates and binds the language list screen. Kind 0, and any
  * other value, returns a new PreferenceHolder.
  */
-public final class LanguageItemFactory extends FunctionBase implements Factory {
+public final class LanguageItemFactory extends Lambda implements Function0 {
     public final int kind;
     public final LanguageActivity activity;
 
@@ -38,7 +38,7 @@ public final class LanguageItemFactory extends FunctionBase implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return new PreferenceHolder(activity);

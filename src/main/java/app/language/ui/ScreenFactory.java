@@ -2,20 +2,20 @@ package app.language.ui;
 
 import ads.InterstitialAdLoader;
 import ads.NativeAdLoader;
-import app.function.Factory;
-import app.runtime.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 creates an InterstitialAdLoader and any other kind a NativeAdLoader. Every create call
  * returns a new instance.
  */
-public final class ScreenFactory extends FunctionBase implements Factory {
+public final class ScreenFactory extends Lambda implements Function0 {
     public static final ScreenFactory FIRST_SCREEN;
     public static final ScreenFactory SECOND_SCREEN;
     public final int kind;
 
     static {
-        // Both shared instances pass 0 to FunctionBase.
+        // Both shared instances pass 0 to Lambda.
         ScreenFactory screenFactory = new ScreenFactory(0, 0);
         FIRST_SCREEN = screenFactory;
         ScreenFactory screenFactory2 = new ScreenFactory(0, 1);
@@ -28,7 +28,7 @@ public final class ScreenFactory extends FunctionBase implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return new InterstitialAdLoader();
