@@ -1,4 +1,4 @@
-// Stands in for an unidentified library class that kind 3 of unnamed.ViewBindingFactory wraps.
+// Stands in for an unidentified library class that kind 3 of app.layout.ViewBindingFactory wraps.
 package repository;
 
 public class Repository {

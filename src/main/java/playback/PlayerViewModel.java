@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m7.F_2;
 
-import unnamed.TorchController;
 
 public final class PlayerViewModel extends androidx.lifecycle.AndroidViewModel {
     public final MutableLiveData trackList;

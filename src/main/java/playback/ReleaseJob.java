@@ -11,7 +11,6 @@ import android.os.Vibrator;
 
 import m7.w_2;
 
-import unnamed.TorchController;
 import kotlin.jvm.functions.Function2;
 
 public final class ReleaseJob extends h_2 implements Function2<Object, Object, Object> {

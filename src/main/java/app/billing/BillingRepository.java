@@ -41,7 +41,7 @@ import coroutines.DispatcherProvider;
 
 import holders.InstanceHolder;
 
-import unnamed.ViewBindingFactory;
+import app.layout.ViewBindingFactory;
 
 import products.ProductBuilder;
 

@@ -39,7 +39,7 @@ import java.util.Arrays;
 
 import app.callbacks.AdCallback;
 
-import unnamed.ViewBindingFactory;
+import app.layout.ViewBindingFactory;
 
 import network.NetworkViewModel;
 

@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import java.util.ArrayList;
 
-import unnamed.ViewBindingFactory;
+import app.layout.ViewBindingFactory;
 
 import ads.InterstitialAdLoader;
 import ads.NativeAdLoader;

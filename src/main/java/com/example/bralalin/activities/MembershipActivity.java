@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ViewBindingFactory;
+import app.layout.ViewBindingFactory;
 import com.example.prankcall.R;
 
 public final class MembershipActivity extends AppCompatActivity {

@@ -30,7 +30,7 @@ import dispatch.MainDispatcherHolder;
 
 import scheduling.BackgroundDispatcher;
 
-import unnamed.ViewBindingFactory;
+import app.layout.ViewBindingFactory;
 
 import app.billing.BillingViewModel;
 

@@ -15,7 +15,7 @@ import jvm.KotlinClasses;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ViewBindingFactory;
+import app.layout.ViewBindingFactory;
 
 import app.listeners.QuestionEditClickHandler;
 

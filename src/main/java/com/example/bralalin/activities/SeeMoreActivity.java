@@ -27,7 +27,7 @@ import jvm.KotlinClasses;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ViewBindingFactory;
+import app.layout.ViewBindingFactory;
 
 import app.layout.EmptyStateBinding;
 

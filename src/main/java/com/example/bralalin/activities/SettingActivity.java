@@ -21,7 +21,7 @@ import java.util.List;
 
 import coroutines.CoroutineBuilders;
 
-import unnamed.ViewBindingFactory;
+import app.layout.ViewBindingFactory;
 
 import app.listeners.SettingSwitchBindCoroutine;
 import app.listeners.SettingToggleListener;

@@ -37,7 +37,7 @@ import app.listeners.SplashObserver;
 import app.listeners.ScreenFactory;
 import app.listeners.LiveDataObserverWrapper;
 
-import unnamed.ViewBindingFactory;
+import app.layout.ViewBindingFactory;
 import com.example.prankcall.R;
 
 /**

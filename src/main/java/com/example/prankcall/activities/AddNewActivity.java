@@ -40,7 +40,7 @@ import java.util.Collection;
 
 import app.listeners.QuitDialogLeaveListener;
 
-import unnamed.ViewBindingFactory;
+import app.layout.ViewBindingFactory;
 
 import app.chat.adapters.ClickDispatcher;
 

@@ -27,7 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import m7.F_2;
 import m7.x_2;
 
-import unnamed.ViewBindingFactory;
+import app.layout.ViewBindingFactory;
 
 import app.listeners.CallActionClickListener;
 import app.listeners.CallScreenClickListener;

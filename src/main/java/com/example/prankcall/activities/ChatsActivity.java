@@ -42,7 +42,7 @@ import app.listeners.LiveDataObserverWrapper;
 import playback.EmptyListViewModel;
 
 
-import unnamed.ViewBindingFactory;
+import app.layout.ViewBindingFactory;
 
 import app.layout.HomeHeaderBinding;
 

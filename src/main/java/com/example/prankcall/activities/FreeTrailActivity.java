@@ -24,7 +24,7 @@ import m7.x_2;
 
 import r7.o_2;
 
-import unnamed.ViewBindingFactory;
+import app.layout.ViewBindingFactory;
 
 import app.listeners.FreeTrailBannerCoroutine;
 import app.listeners.FreeTrailClickHandler;

@@ -1,4 +1,4 @@
-package unnamed
+package app.layout
 
 import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
@@ -29,17 +29,13 @@ import archive.ArchiveEntry
 import archive.ArchiveFormat
 import archive.ResourceRoots
 import app.billing.BillingRepository
-import app.layout.AddNewBinding
 import app.layout.CallScreenBinding as CallingBinding
 import app.layout.HomeHeaderBinding as ChatsBinding
 import app.layout.DetailBinding as FreeTrailBinding
 import app.layout.ProfileBinding as HomeBinding
 import app.layout.MainScreenBinding as IntroBinding
 import app.layout.FooterBinding as MembershipBinding
-import app.layout.PremiumPlanBinding
-import app.layout.QuestionEditBinding
 import app.layout.EmptyStateBinding as SeeMoreBinding
-import app.layout.SettingBinding
 import app.layout.ShimmerBinding as ShimmerButtonBinding
 import app.layout.CardGridBinding as SplashBinding
 import com.airbnb.lottie.LottieAnimationView
@@ -71,6 +67,7 @@ import app.holder.MultiTypeHolder
 import ioutil.IoUtils
 import persistence.Database
 import persistence.StoredQuery
+import playback.TorchController
 import record.EndRecord
 import repository.Repository
 import sqlite.CallbackOpenHelper

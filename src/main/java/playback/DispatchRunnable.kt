@@ -1,4 +1,4 @@
-package unnamed
+package playback
 
 import D4.B_2
 

@@ -1,4 +1,4 @@
-package unnamed
+package playback
 
 import android.app.Application
 import android.content.Context
@@ -6,6 +6,7 @@ import android.hardware.camera2.CameraManager
 import android.media.MediaPlayer
 import android.os.Handler
 import android.os.Looper
+import app.layout.ViewBindingFactory
 import kotlin.jvm.internal.Ref
 
 /** ViewBindingFactory kind 0 builds the vibrator of this helper under this name. */
