@@ -113,7 +113,7 @@ public final class PlayerViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void startVibration(long[] pattern) {
-        // Each call launches a new ReleaseJob in this view model's scope on F_2.b.
+        // Each call launches a new ReleaseJob in this view model's scope on the IO dispatcher.
         m7.x_2.l(ViewModelKt.getViewModelScope(this), F_2.b, 0, new ReleaseJob(this, pattern, null), 2);
     }
 }

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.ProductIds
 import app.layout.DetailBinding
 import app.chat.adapters.ChatMessageAdapter
-import app.models.ChatItem
+import app.model.ChatItem
 import com.example.prankcall.R
 import com.example.prankcall.activities.ChatsActivity
 import com.example.prankcall.activities.FreeTrailActivity
-import com.example.prankcall.dataClasses.QAPair
+import app.model.Question
 import com.example.bralalin.subsriptionPrank.localdatabase.AugmentedProductDetails
 import datastore.okio.OkioStore
 import kotlin.jvm.internal.Lambda
@@ -65,7 +65,7 @@ class DispatchLambda(
                 return Unit
             }
             6 -> {
-                val chatPairs = value as ArrayList<QAPair>
+                val chatPairs = value as ArrayList<Question>
                 val activity = context as ChatsActivity
                 activity.binding.recyclerView.setLayoutManager(LinearLayoutManager(activity))
                 activity.qaAdapter = ChatMessageAdapter(ArrayList<Any?>())

@@ -16,7 +16,7 @@ import com.example.prankcall.activities.CallingActivity
 import com.example.prankcall.activities.ChatsActivity
 import com.example.bralalin.activities.HomeActivity
 import com.example.bralalin.activities.SeeMoreActivity
-import com.example.prankcall.dataClasses.QAPair
+import app.model.Question
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -83,7 +83,7 @@ internal class UiResultHandler(
                 val list = input as List<*>?
                 (local as ChatsBinding).chatList.layoutManager = LinearLayoutManager(key as ChatsActivity)
                 // A null list fails this cast with NullPointerException.
-                val list1 = list as ArrayList<QAPair>
+                val list1 = list as ArrayList<Question>
                 val activity = key as ChatsActivity
                 val adapter = QuestionAdapter(list1, activity)
                 (resultState as Ref.ObjectRef<Any?>).element = adapter

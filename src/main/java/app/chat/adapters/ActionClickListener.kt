@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.data.ChatItem
-import app.data.Question
+import app.model.ChatItem
+import app.model.Question
 import app.settings.SettingsHelper
 import app.settings.SettingsHelper.isNetworkAvailable
 import com.example.prankcall.activities.ChatsActivity

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.content.IntentSender
 import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraDevice
-import app.data.Question
+import app.model.Question
 import java.util.concurrent.CopyOnWriteArraySet
 
 /** Runnable shared by several call sites; [kind] selects the task that runs. */

@@ -13,7 +13,7 @@ import com.example.prankcall.activities.ChatsActivity;
 
 import java.util.ArrayList;
 
-import app.util2.MultiTypeHolder;
+import common.MultiTypeHolder;
 import app.model.Question;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import viewutil.ViewFinder;

@@ -2,7 +2,7 @@ package app.chat.adapters;
 
 import android.widget.RelativeLayout;
 
-import app.util2.MultiTypeHolder;
+import common.MultiTypeHolder;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**

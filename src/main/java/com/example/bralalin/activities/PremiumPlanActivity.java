@@ -10,7 +10,7 @@ import app.handlers.ContextAction;
 
 import app.billing.BillingManager;
 
-import app.util2.MultiTypeHolder;
+import common.MultiTypeHolder;
 
 
 import app.actions.IndexedAction;
