@@ -32,7 +32,6 @@ import app.billing.BillingRepository
 import app.layout.CallScreenBinding as CallingBinding
 import app.layout.HomeHeaderBinding as ChatsBinding
 import app.layout.DetailBinding as FreeTrailBinding
-import app.layout.ProfileBinding as HomeBinding
 import app.layout.MainScreenBinding as IntroBinding
 import app.layout.FooterBinding as MembershipBinding
 import app.layout.EmptyStateBinding as SeeMoreBinding

@@ -3,7 +3,7 @@ package app.listeners;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.chat.adapters.UserAdapter;
-import app.layout.ProfileBinding;
+import app.layout.HomeBinding;
 import app.loader.UiResultHandler;
 
 import com.example.bralalin.activities.HomeActivity;
@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Lambda;
 /** Observer of the home screen's video data that fills the home lists. */
 public final class HomeListObserver extends Lambda implements Function1 {
     public final int kind;
-    public final ProfileBinding binding;
+    public final HomeBinding binding;
     public final HomeActivity activity;
 
     /**
      * This constructor fixes kind 0. The three-argument one picks 1 (Voices into thirdList) or any
      * other value (Chats into firstList).
      */
-    public HomeListObserver(HomeActivity homeActivity, ProfileBinding profileBinding) {
+    public HomeListObserver(HomeActivity homeActivity, HomeBinding profileBinding) {
         super(1);
         this.kind = 0;
         this.activity = homeActivity;
@@ -35,7 +35,7 @@ public final class HomeListObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i9 = this.kind;
-        ProfileBinding profileBinding = this.binding;
+        HomeBinding profileBinding = this.binding;
         HomeActivity homeActivity = this.activity;
         Unit unit = Unit.INSTANCE;
         switch (i9) {
@@ -60,7 +60,7 @@ public final class HomeListObserver extends Lambda implements Function1 {
         }
     }
 
-    public HomeListObserver(ProfileBinding profileBinding, HomeActivity homeActivity, int i9) {
+    public HomeListObserver(HomeBinding profileBinding, HomeActivity homeActivity, int i9) {
         super(1);
         this.kind = i9;
         this.binding = profileBinding;

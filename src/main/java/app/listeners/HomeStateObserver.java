@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.billing.BillingManager;
 import app.callbacks.PurchaseReceiver;
 import app.connection.BillingConnectionListener;
-import app.layout.ProfileBinding;
+import app.layout.HomeBinding;
 import app.purchase.PurchaseCallback;
 import app.settings.BillingStatusListener;
 
@@ -77,7 +77,7 @@ public final class HomeStateObserver extends Lambda implements Function1 {
                 int i13 = HomeActivity.DEFAULT_STATE;
                 homeActivity.getBinding().profileCard.setVisibility(8);
             }
-            ProfileBinding binding = homeActivity.getBinding();
+            HomeBinding binding = homeActivity.getBinding();
             // The three observers below share the one videoData. Kind 0 links it with userVideos,
             // 1 fills thirdList and 2 fills firstList.
             binding.secondList.setLayoutManager(new LinearLayoutManager(homeActivity, 0, false));
@@ -85,7 +85,7 @@ public final class HomeStateObserver extends Lambda implements Function1 {
             ((UserDataVideosViewModel) viewModelLazy.getValue()).videoData.observe(homeActivity, new LiveDataObserverWrapper(4, new HomeListObserver(homeActivity, binding)));
             ((UserDataVideosViewModel) viewModelLazy.getValue()).videoData.observe(homeActivity, new LiveDataObserverWrapper(4, new HomeListObserver(binding, homeActivity, 1)));
             ((UserDataVideosViewModel) viewModelLazy.getValue()).videoData.observe(homeActivity, new LiveDataObserverWrapper(4, new HomeListObserver(binding, homeActivity, 2)));
-            ProfileBinding binding2 = homeActivity.getBinding();
+            HomeBinding binding2 = homeActivity.getBinding();
             ((AppCompatTextView) binding2.headerView.primaryText).setVisibility(0);
             ((AppCompatTextView) binding2.headerView.primaryText).setText(homeActivity.getString(R.string.prank_call));
             ((AppCompatTextView) binding2.headerView.secondaryText).setVisibility(8);

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.bralalin.storage.PrankHelper;
 import app.chat.adapters.UserAdapter;
-import app.layout.ProfileBinding;
+import app.layout.HomeBinding;
 import app.model.ChatItem;
 import app.settings.SettingsHelper;
 import com.example.bralalin.activities.HomeActivity;
@@ -97,7 +97,7 @@ public class HomeTest {
                 "content://media/external/video/media/8", Uri.EMPTY));
         PrankHelper.saveData(Robolectric.buildActivity(AddNewActivity.class).create().get(), saved);
         HomeActivity home = home();
-        ProfileBinding binding = home.getBinding();
+        HomeBinding binding = home.getBinding();
         UserAdapter chats = (UserAdapter) binding.firstList.getAdapter();
         UserAdapter voices = (UserAdapter) binding.thirdList.getAdapter();
         Host.await(() -> ((UserAdapter) binding.videoList.getAdapter()).users.size() == 24);
@@ -128,7 +128,7 @@ public class HomeTest {
     @Test
     public void seeMoreLabelsSettingsIconAndBackTwice() throws Exception {
         HomeActivity home = home();
-        ProfileBinding binding = home.getBinding();
+        HomeBinding binding = home.getBinding();
         assertEquals("Chats", next(home, binding.nameText, SeeMoreActivity.class).getStringExtra("from"));
         assertEquals("Voices", next(home, binding.statusText, SeeMoreActivity.class).getStringExtra("from"));
         assertEquals("Videos", next(home, binding.dateText, SeeMoreActivity.class).getStringExtra("from"));
@@ -149,7 +149,7 @@ public class HomeTest {
     public void withTheNativeAdOffTheContentContainerTakesTheAdCardsPlace() throws Exception {
         SplashActivity.appOpenAdEnabled = false;
         try {
-            ProfileBinding binding = home().getBinding();
+            HomeBinding binding = home().getBinding();
             assertTrue(onScreen(binding.contentLayout));
             assertEquals(View.INVISIBLE, binding.profileCard.getVisibility());
             assertTrue(onScreen(binding.firstList.getChildAt(0)));

@@ -60,7 +60,7 @@ import androidx.core.content.ContextCompat;
 
 import provider.ViewModelProvider;
 
-import app.layout.ProfileBinding;
+import app.layout.HomeBinding;
 
 import com.example.prankcall.activities.CallingActivity;
 import com.example.prankcall.activities.ChatsActivity;
@@ -283,8 +283,8 @@ public final class HomeActivity extends AppCompatActivity implements OnItemActio
         }
     }
 
-    public final ProfileBinding getBinding() {
-        return (ProfileBinding) this.bindingLazy.getValue();
+    public final HomeBinding getBinding() {
+        return (HomeBinding) this.bindingLazy.getValue();
     }
 
     public final kotlin.Lazy<NativeAdLoader> getNativeAdHelper() {

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import component.AppComponent;
 
 /**
- * Holds the profile screen's views; all fields are final and set only in the constructor. The two
+ * Holds the home screen's views; all fields are final and set only in the constructor. The two
  * ConstraintLayouts, rootView and profileContentContainer, are passed one after another, so their
  * order in the call matters.
  */
-public final class ProfileBinding {
+public final class HomeBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -119,7 +119,7 @@ public final class ProfileBinding {
   @NonNull
   public final RecyclerView thirdList;
 
-  public ProfileBinding(@NonNull ConstraintLayout rootView, @NonNull CardView profileCard,
+  public HomeBinding(@NonNull ConstraintLayout rootView, @NonNull CardView profileCard,
       @NonNull AppComponent profileScreenComposeBox,
       @NonNull ConstraintLayout profileContentContainer, @NonNull FrameLayout profileLeftIVFL,
       @NonNull FrameLayout profileMiddleRVFrame, @NonNull TextView profileTopInfoTitle,
