@@ -33,10 +33,8 @@ import app.layout.CallScreenBinding as CallingBinding
 import app.layout.HomeHeaderBinding as ChatsBinding
 import app.layout.DetailBinding as FreeTrailBinding
 import app.layout.MainScreenBinding as IntroBinding
-import app.layout.FooterBinding as MembershipBinding
 import app.layout.EmptyStateBinding as SeeMoreBinding
 import app.layout.ShimmerBinding as ShimmerButtonBinding
-import app.layout.CardGridBinding as SplashBinding
 import com.airbnb.lottie.LottieAnimationView
 import com.example.prankcall.activities.AddNewActivity
 import com.example.prankcall.activities.CallingActivity

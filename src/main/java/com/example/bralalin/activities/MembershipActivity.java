@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.chat.adapters.ClickDispatcher;
 
-import app.layout.FooterBinding;
+import app.layout.MembershipBinding;
 
 
 import android.os.Bundle;
@@ -39,21 +39,21 @@ public final class MembershipActivity extends AppCompatActivity {
         super.onCreate(bundle);
 
         Lazy lazy = this.bindingLazy;
-        FooterBinding footerBinding = (FooterBinding) lazy.getValue();
+        MembershipBinding footerBinding = (MembershipBinding) lazy.getValue();
         this.setContentView(footerBinding.root);
 
-        FooterBinding footerBinding2 = (FooterBinding) lazy.getValue();
+        MembershipBinding footerBinding2 = (MembershipBinding) lazy.getValue();
         AppCompatTextView titleView = (AppCompatTextView) footerBinding2.searchBar.titleText;
         String string = this.getString(R.string.settings);
         // This text is replaced just below, so the second string is the one that stays visible.
         titleView.setText((CharSequence) string);
 
-        FooterBinding footerBinding3 = (FooterBinding) lazy.getValue();
+        MembershipBinding footerBinding3 = (MembershipBinding) lazy.getValue();
         AppCompatTextView titleView2 = (AppCompatTextView) footerBinding3.searchBar.titleText;
         String string2 = this.getString(R.string.premium_membership);
         titleView2.setText((CharSequence) string2);
 
-        FooterBinding footerBinding4 = (FooterBinding) lazy.getValue();
+        MembershipBinding footerBinding4 = (MembershipBinding) lazy.getValue();
         AppCompatImageView backView = (AppCompatImageView) footerBinding4.searchBar.leftIcon;
         // The left icon of the search bar acts as the back control.
         ClickDispatcher lambda = new ClickDispatcher(this, 6);

@@ -2,7 +2,7 @@ package com.example.bralalin.activities;
 
 import app.chat.adapters.ClickDispatcher;
 
-import app.layout.CardGridBinding;
+import app.layout.SplashBinding;
 
 
 import android.annotation.SuppressLint;
@@ -137,8 +137,8 @@ public final class SplashActivity extends AppCompatActivity {
         connected.observe(this, restartObserver);
     }
 
-    public final CardGridBinding binding() {
-        return (CardGridBinding) this.bindingProvider.getValue();
+    public final SplashBinding binding() {
+        return (SplashBinding) this.bindingProvider.getValue();
     }
 
     public final void showWaitDialog(Activity activity) {

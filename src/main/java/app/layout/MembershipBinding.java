@@ -6,9 +6,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import widget.SearchBar;
 
 /**
- * Holds a footer's root and its SearchBar, the only other view kept.
+ * Holds the membership screen's root and its SearchBar, the only other view kept.
  */
-public final class FooterBinding {
+public final class MembershipBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -22,7 +22,7 @@ public final class FooterBinding {
   @NonNull
   public final SearchBar searchBar;
 
-  public FooterBinding(@NonNull ConstraintLayout rootView, @NonNull SearchBar footerSearchBox) {
+  public MembershipBinding(@NonNull ConstraintLayout rootView, @NonNull SearchBar footerSearchBox) {
     this.rootView = rootView;
     this.footerSearchBox = footerSearchBox;
     this.root = rootView;

@@ -9,10 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.holder.MultiTypeHolder;
 
 /**
- * Holds top and bottom cards and left and right sides, each side a FrameLayout paired with a
- * MultiTypeHolder. Same-type arguments sit side by side, so swapping them still compiles.
+ * Holds the splash screen's top and bottom cards and left and right sides, each side a
+ * FrameLayout paired with a MultiTypeHolder. Same-type arguments sit side by side, so swapping them
+ * still compiles.
  */
-public final class CardGridBinding {
+public final class SplashBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -38,7 +39,7 @@ public final class CardGridBinding {
   @NonNull
   public final ConstraintLayout root;
 
-  public CardGridBinding(@NonNull ConstraintLayout rootView,
+  public SplashBinding(@NonNull ConstraintLayout rootView,
       @NonNull CardView twoCardsLayoutCardTop, @NonNull CardView twoCardsLayoutCardBottom,
       @NonNull FrameLayout twoCardsLayoutFLLeft,
       @NonNull MultiTypeHolder twoCardsLayoutLeftHolder, @NonNull FrameLayout twoCardsLayoutFLRight,
